@@ -1,0 +1,115 @@
+package com.elbenex.database;
+
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteStatement;
+
+import com.elbenex.entity.Answer;
+import com.elbenex.entity.ElbeNex;
+
+import java.util.List;
+
+/**
+ * Seeds a freshly created schema: one row per name, one answers row, and one user description row
+ * per name. Nothing here checks for existing rows, so running it twice would duplicate every row.
+ */
+public class DatabaseInitializer {
+
+    SQLiteDatabase db;
+
+    /**
+     * The three seeds run in this order against the passed database, and the tables must already
+     * exist.
+     */
+    public DatabaseInitializer(SQLiteDatabase db) {
+        this.db = db;
+        initElbeNexTable(db);
+        initAnswersTable(db);
+        initUserDescrtiptionTable(db);
+    }
+
+    private void initElbeNexTableOld(SQLiteDatabase db) {
+        ElbeNex elbeNex = new ElbeNex();
+        List<ElbeNex> elbeNexList = elbeNex.listOfEsma(null);
+        for (int i = 0; i < elbeNexList.size(); i++) {
+            ElbeNex obj = elbeNexList.get(i);
+            String table = "INSERT INTO elbeNexTableName" +
+                    " (title, explanationShort, explanationLong, number, memorized, zikrexplanation, zikrcount, arabic) " +
+                    "VALUES( "
+                    + obj.getTitle() + ", "
+                    + obj.getExplanationShort() + ", "
+                    + obj.getExplanationLong() + ", "
+                    + obj.getNumber() + ", "
+                    + obj.isMemorized() + ", "
+                    + obj.getZikr_explanation() + ", "
+                    + obj.getZikr_count() + ", "
+                    + obj.getArabic() +")";
+            db.execSQL(table);
+        }
+    }
+
+    private void initElbeNexTable(SQLiteDatabase db) {
+        // Values are bound to placeholders per row, so titles and explanations containing quotes
+        // or commas go in unchanged.
+        String sqlStatement = "INSERT INTO elbeNexTableName (title, titleenglish, explanationShort, explanationLong, number, memorized, zikrexplanation, zikrcount, arabic)  VALUES ( ?, ?, ?, ?, ?, ?, ?, ?, ? )";
+
+        // One transaction around the whole loop makes this seed all-or-nothing and avoids a
+        // journal write per row.
+        db.beginTransaction();
+        SQLiteStatement stmt = db.compileStatement(sqlStatement);
+        ElbeNex elbeNex = new ElbeNex();
+        List<ElbeNex> elbeNexList = elbeNex.listOfEsma(null);
+        for (int i = 0; i < elbeNexList.size(); i++) {
+            ElbeNex obj = elbeNexList.get(i);
+            stmt.bindString(1,obj.getTitle());
+            stmt.bindString(2,obj.getTitleEnglish());
+            stmt.bindString(3,obj.getExplanationShort());
+            stmt.bindString(4,obj.getExplanationLong());
+            stmt.bindLong(5,obj.getNumber());
+            stmt.bindLong(6,obj.isMemorized());
+            // Concatenating with "" turns a null explanation into the text "null", because
+            // bindString rejects null.
+            stmt.bindString(7,""+obj.getZikr_explanation());
+            stmt.bindLong(8,obj.getZikr_count());
+            // A missing Arabic form is stored as " ? " so bindString never receives null.
+            stmt.bindString(9, obj.getArabic()==null?" ? ":obj.getArabic());
+            stmt.executeInsert();
+            // Drops the previous row's values before the next row is bound.
+            stmt.clearBindings();
+        }
+        db.setTransactionSuccessful();
+        db.endTransaction();
+    }
+
+    private void initAnswersTable(SQLiteDatabase db) {
+        // The single counters row starts with zero correct and zero wrong answers.
+        Answer answer = new Answer(0,0);
+        answer.setCountCorrectAnswers(0);
+        answer.setCountWrongAnswers(0);
+        String table = "INSERT INTO answersTableName" +
+                " (countCorrectAnswers, countWrongAnswers) VALUES( "
+                + answer.getCountCorrectAnswers() + ", "
+                + answer.getCountWrongAnswers() + ")";
+        db.execSQL(table);
+    }
+
+    private void initUserDescrtiptionTable(SQLiteDatabase db) {
+        // Each name's number becomes esmaNr, the key UserDescriptionDS looks rows up by. A count
+        // of 0 and an empty note mean nothing has been entered yet.
+        String sqlStatement = "INSERT INTO userDescriptionTableName (esmaNr, userZikirCount, userNote)  VALUES ( ?, ?, ? )";
+
+        db.beginTransaction();
+        SQLiteStatement stmt = db.compileStatement(sqlStatement);
+        ElbeNex elbeNex = new ElbeNex();
+        List<ElbeNex> elbeNexList = elbeNex.listOfEsma(null);
+        for (int i = 0; i < elbeNexList.size(); i++) {
+            ElbeNex obj = elbeNexList.get(i);
+            stmt.bindLong(1,obj.getNumber());
+            stmt.bindLong(2,0);
+            stmt.bindString(3,"");
+            stmt.executeInsert();
+            stmt.clearBindings();
+        }
+        db.setTransactionSuccessful();
+        db.endTransaction();
+    }
+}
