@@ -20,6 +20,7 @@ import com.elbenex.MainActivity;
 import com.elbenex.R;
 import com.elbenex.database.ElbeNexDS;
 import com.elbenex.fragmentpager.ExpandingViewPagerTransformer;
+import com.elbenex.fragmentpager.FixedSpeedScroller;
 import com.elbenex.helper.ThemeSelector;
 
 import java.lang.reflect.Field;

@@ -1,0 +1,11 @@
+package com.elbenex.widgetcolors;
+
+/**
+ * Colour choice callbacks for widget colours.
+ */
+public class WidgetColorDialog {
+
+    public interface OnColorChangedListener {
+        void colorChanged(int color);
+    }
+}
