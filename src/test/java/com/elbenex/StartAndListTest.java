@@ -1,6 +1,7 @@
 package com.elbenex;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -17,6 +18,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.SearchView;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.elbenex.database.ElbeNexDS;
@@ -95,7 +97,13 @@ public class StartAndListTest {
         assertEquals(206, page.getIntExtra("startFrom", 0));
         assertEquals(2, page.getIntExtra("position", -1));
 
-        // Back on a list near its top leaves the app.
+        // Back first brings a scrolled list to its top, then leaves the app.
+        rv.scrollToPosition(60);
+        shadowOf(Looper.getMainLooper()).idle();
+        main.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(main.isFinishing());
+        assertEquals(0, ((LinearLayoutManager) rv.getLayoutManager()).findFirstVisibleItemPosition());
         main.onBackPressed();
         assertTrue(main.isFinishing());
     }
