@@ -36,6 +36,7 @@ import com.elbenex.helper.ThemeSelector;
 import com.elbenex.notification.LangPref;
 import com.elbenex.notification.NotificationHelper;
 import com.elbenex.notification.NotificationPopUp;
+import com.elbenex.quiz.QuizFragment;
 import com.elbenex.quiz.QuizPagerActivity;
 
 import java.util.Calendar;
@@ -396,6 +397,7 @@ public class MainActivity extends AppCompatActivity {
                 Constants.quizQuestion_List = new QuizQuestion().generateQuizQuestionList();
                 Constants.QUIZ_OPTION = Constants.QUIZ_ORDER; // default to use
                 Constants.COUNT_TIP = 0; //set new tip for new quiz to zero counter
+                QuizFragment.quizStateList.clear(); // no name answered yet
 
                 // -- new question let go if saved previously
                 answersDS.resetAnswers();
