@@ -140,9 +140,9 @@ public class DailyNotificationTest {
         assertEquals(today(11, 0) + DAY, alarms.getNextScheduledAlarm().triggerAtTime);
     }
 
-    /** Puts the default time zone where the real time of day is now hour:minute:30. */
+    /** Puts the default time zone where the real time of day is now hour:minute:01. */
     private static void clockAt(int hour, int minute) {
-        long offset = Math.floorMod((hour * 60L + minute) * MINUTE + 30_000 - System.currentTimeMillis() % DAY, DAY);
+        long offset = Math.floorMod((hour * 60L + minute) * MINUTE + 1_000 - System.currentTimeMillis() % DAY, DAY);
         TimeZone.setDefault(new SimpleTimeZone((int) (offset > DAY / 2 ? offset - DAY : offset), "test"));
     }
 
