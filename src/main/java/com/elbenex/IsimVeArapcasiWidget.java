@@ -1,14 +1,17 @@
 package com.elbenex;
 
 import android.app.Activity;
+import android.app.PendingIntent;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.Color;
 import android.widget.RemoteViews;
 
 import com.elbenex.database.SettingsDS;
 import com.elbenex.entity.ElbeNex;
+import com.elbenex.fragment.WidgetRouterActivity;
 import com.elbenex.helper.ImageAssetsHelper;
 import com.elbenex.helper.OpacityAlphaResolver;
 import com.elbenex.widgetcolors.WidgetColorPrefs;
@@ -188,6 +191,8 @@ public class IsimVeArapcasiWidget extends AppWidgetProvider {
 
 
     static void updateWidgetClick(Context context, AppWidgetManager appWidgetManager, RemoteViews views, int appWidgetId){
+        Intent intent = new Intent(context, WidgetRouterActivity.class).putExtra("position", WidgetPref.getWidgetFrom3Value(context));
+        views.setOnClickPendingIntent(R.id.widgetTextLL, PendingIntent.getActivity(context, appWidgetId, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
         appWidgetManager.updateAppWidget(appWidgetId, views);
     }
 
