@@ -80,7 +80,7 @@ public class ZikrTimePeriodeDialog {
             @Override
             public void onClick(View v) {
                 ElbeNexGroup selected = tt.getGroup(EnumGroup.GUNES);
-                processGroupSelection(selected, mContext);
+                processGrouppSelection(selected, mContext);
             }
         });
 
@@ -88,7 +88,7 @@ public class ZikrTimePeriodeDialog {
             @Override
             public void onClick(View v) {
                 ElbeNexGroup selected = tt.getGroup(EnumGroup.MUSTERI);
-                processGroupSelection(selected, mContext);
+                processGrouppSelection(selected, mContext);
             }
         });
 
@@ -96,7 +96,7 @@ public class ZikrTimePeriodeDialog {
             @Override
             public void onClick(View v) {
                 ElbeNexGroup selected = tt.getGroup(EnumGroup.ZUHRE);
-                processGroupSelection(selected, mContext);
+                processGrouppSelection(selected, mContext);
             }
         });
 
@@ -104,7 +104,7 @@ public class ZikrTimePeriodeDialog {
             @Override
             public void onClick(View v) {
                 ElbeNexGroup selected = tt.getGroup(EnumGroup.MIRRIH);
-                processGroupSelection(selected, mContext);
+                processGrouppSelection(selected, mContext);
             }
         });
 
@@ -112,7 +112,7 @@ public class ZikrTimePeriodeDialog {
             @Override
             public void onClick(View v) {
                 ElbeNexGroup selected = tt.getGroup(EnumGroup.KAMER);
-                processGroupSelection(selected, mContext);
+                processGrouppSelection(selected, mContext);
             }
         });
 
@@ -120,7 +120,7 @@ public class ZikrTimePeriodeDialog {
             @Override
             public void onClick(View v) {
                 ElbeNexGroup selected = tt.getGroup(EnumGroup.UTARID);
-                processGroupSelection(selected, mContext);
+                processGrouppSelection(selected, mContext);
             }
         });
 
@@ -128,7 +128,7 @@ public class ZikrTimePeriodeDialog {
             @Override
             public void onClick(View v) {
                 ElbeNexGroup selected = tt.getGroup(EnumGroup.ZUHAL);
-                processGroupSelection(selected, mContext);
+                processGrouppSelection(selected, mContext);
             }
         });
 

@@ -45,9 +45,10 @@ public class CommonHelper {
     }
 
     /**
-     * Detach then attach in one transaction rebuilds each fragment, so it redraws from current
-     * settings. The raw List cast means every fragment in the manager must be of the loop's type;
-     * another type throws ClassCastException when the loop reads it.
+     * Detach then attach rebuilds each fragment, so it redraws from current settings. They go in
+     * two transactions: androidx fragment 1.3+ skips a detach and attach made in one (as the
+     * widget branch still does). The raw List cast means every fragment in the manager must be of
+     * the loop's type; another type throws ClassCastException when the loop reads it.
      */
     public void refreshAllFragment() {
 
@@ -68,8 +69,9 @@ public class CommonHelper {
                     .getFragmentManager().getFragments()) {
                 if (mElbeNex.getNumber() <= 99) {
                     mFragment.getFragmentManager().beginTransaction()
-                            .detach(fragment)
-                            .attach(fragment).commit();
+                            .detach(fragment).commitNow();
+                    mFragment.getFragmentManager().beginTransaction()
+                            .attach(fragment).commitNow();
                 }
 
             }

@@ -222,6 +222,7 @@ public class ScreenSlidePagerActivity extends FragmentActivity {
         } catch (IllegalAccessException e) {
         }
 
+        AppRater.app_launched(this);
 
     }
 
