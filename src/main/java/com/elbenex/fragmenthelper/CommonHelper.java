@@ -46,9 +46,9 @@ public class CommonHelper {
 
     /**
      * Detach then attach rebuilds each fragment, so it redraws from current settings. They go in
-     * two transactions: androidx fragment 1.3+ skips a detach and attach made in one (as the
-     * widget branch still does). The raw List cast means every fragment in the manager must be of
-     * the loop's type; another type throws ClassCastException when the loop reads it.
+     * two transactions: androidx fragment 1.3+ skips a detach and attach made in one. The raw List
+     * cast means every fragment in the manager must be of the loop's type; another type throws
+     * ClassCastException when the loop reads it.
      */
     public void refreshAllFragment() {
 
@@ -59,8 +59,10 @@ public class CommonHelper {
                 // The test depends only on mElbeNex, so either every fragment is rebuilt or,
                 // for numbers above 99, none is.
                 if (mElbeNex.getNumber() <= 99) {
-                    mFragment.getFragmentManager().beginTransaction().detach(fragment)
-                            .attach(fragment).commit();
+                    mFragment.getFragmentManager().beginTransaction()
+                            .detach(fragment).commitNow();
+                    mFragment.getFragmentManager().beginTransaction()
+                            .attach(fragment).commitNow();
                 }
 
             }
