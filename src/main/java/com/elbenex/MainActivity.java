@@ -85,6 +85,14 @@ public class MainActivity extends AppCompatActivity {
         // views are built with the previous theme.
         ThemeSelector.setTheme(this);
         super.onCreate(savedInstanceState);
+        settingsDS = new SettingsDS(this);
+        // The stored language is applied before the layout, as in ScreenSlidePagerActivity; while
+        // none is stored the first-start branch below decides.
+        if (settingsDS.getLanguageNumber() == 1) {
+            LanguageHelperNew.updateAppLanguageWithoutRestart(mActivity, "tr-TR");
+        } else if (settingsDS.getLanguageNumber() == 2) {
+            LanguageHelperNew.updateAppLanguageWithoutRestart(mActivity, "en");
+        }
         setTitle(R.string.app_name);
         this.setContentView(R.layout.activity_main);
         mActivity = this;
@@ -92,7 +100,6 @@ public class MainActivity extends AppCompatActivity {
         db = new ElbeNexDS(this);
         notificationDS = new NotificationDS(this);
         answersDS = new AnswersDS(this);
-        settingsDS = new SettingsDS(this);
         Constants.slideShow = false;
         // Cached in static fields so other screens read the settings without opening the database.
         Constants.IS_AUTOSAVE = settingsDS.isAutoSaveEnable();
@@ -211,6 +218,7 @@ public class MainActivity extends AppCompatActivity {
                                 // Stores the choice separately from the settings table, so both
                                 // places hold the same language number (1 or 2).
                                 LangPref.commitLangValue(mActivity,1);
+                                LanguageHelperNew.setLanguage1(mActivity, "tr-TR");
                             }
                         })
                         .setNegativeButton("ENGLISH", new DialogInterface.OnClickListener() {

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
@@ -17,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.elbenex.database.ElbeNexDS;
 import com.elbenex.database.SettingsDS;
 import com.elbenex.entity.ElbeNex;
+import com.elbenex.quiz.QuizPagerActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,7 +27,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {
@@ -45,7 +52,11 @@ public class MenuTest {
         return Robolectric.buildActivity(MenuActivity.class, intent).setup();
     }
 
-    /** Job 16: the language button toggles English → Turkish → English; the menu and the list opened after it follow. */
+    /**
+     * Job 16: the language button toggles English → Turkish → English; the menu and the list
+     * opened after it follow, and so do the list, its toasts, the menu and the quiz after a restart
+     * on a device in the other language.
+     */
     @Test
     public void languageToggleChangesButtonSettingAndFollowingScreens() {
         new SettingsDS(app).setIngilizce();
@@ -53,8 +64,10 @@ public class MenuTest {
         ActivityController<MenuActivity> menu = openMenu(startMain(null));
         assertEquals("ENGLISH", ((Button) menu.get().findViewById(R.id.changeLanguageBtn)).getText().toString());
 
-        String[][] expected = {{"TÜRKÇE", "TİTREŞİM KAPALI", "Henüz ezberlenen isim yok.", third.getTitle()},
-                {"ENGLISH", "VIBRATION OFF", "No memorised names yet.", third.getTitleEnglish()}};
+        String[][] expected = {{"TÜRKÇE", "TİTREŞİM KAPALI", "Henüz ezberlenen isim yok.", third.getTitle(),
+                "Günün ismi", "Esmaül Hüsna hangisidir?"},
+                {"ENGLISH", "VIBRATION OFF", "No memorised names yet.", third.getTitleEnglish(),
+                "Name of the day", "Which of the Beautiful Names is it?"}};
         for (int lang = 1; lang <= 2; lang++) {
             String[] texts = expected[lang - 1];
             menu.get().findViewById(R.id.changeLanguageBtn).performClick();
@@ -73,6 +86,22 @@ public class MenuTest {
             assertEquals(texts[3], ((TextView) list.getChildAt(2).findViewById(R.id.esmaView)).getText().toString());
             main.findViewById(R.id.showMemorizedButton).performClick();
             assertEquals(texts[2], ShadowToast.getTextOfLatestToast());
+
+            // a new process on a device in the other language, from the launcher: the chosen one shows
+            RuntimeEnvironment.setQualifiers(lang == 1 ? "en" : "tr");
+            shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+            ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+            SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
+            ShadowLooper.idleMainLooper(Constants.SPLASH_SCREEN_TIME, TimeUnit.MILLISECONDS);
+            main = startMain(shadowOf(splash).getNextStartedActivity());
+            assertEquals(texts[4], main.findViewById(R.id.esmaOfDayBtn).getContentDescription().toString());
+            main.findViewById(R.id.showMemorizedButton).performClick();
+            assertEquals(texts[2], ShadowToast.getTextOfLatestToast());
+            assertEquals(texts[0], ((Button) openMenu(main).get().findViewById(R.id.changeLanguageBtn)).getText().toString());
+            main.findViewById(R.id.quizBtn).performClick();
+            Activity quiz = Robolectric.buildActivity(QuizPagerActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(((TextView) quiz.findViewById(R.id.questionTextView)).getText().toString().endsWith(texts[5]));
         }
     }
 

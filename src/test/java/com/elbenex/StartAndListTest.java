@@ -25,6 +25,7 @@ import com.elbenex.database.ElbeNexDS;
 import com.elbenex.database.SettingsDS;
 import com.elbenex.fragmentpager.ElbeNexListCVAdapter;
 import com.elbenex.fragmentpager.ScreenSlidePagerActivity;
+import com.elbenex.quiz.QuizPagerActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -32,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -214,6 +216,26 @@ public class StartAndListTest {
         MainActivity english = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals("AR-RAHMAN", ((TextView) list(english).findViewHolderForAdapterPosition(1).itemView
                 .findViewById(R.id.esmaView)).getText().toString());
+    }
+
+    @Test
+    public void turkceOnFirstStartTurnsTheListMenuAndQuizTurkishAtOnce() {
+        ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, new SettingsDS(app).getLanguageNumber());
+
+        MainActivity main = first.get();   // the list, restarted in Turkish
+        assertEquals("Günün ismi", main.findViewById(R.id.esmaOfDayBtn).getContentDescription().toString());
+        main.findViewById(R.id.showMemorizedButton).performClick();
+        assertEquals("Henüz ezberlenen isim yok.", ShadowToast.getTextOfLatestToast());
+        main.findViewById(R.id.settingsMenuBtn).performClick();
+        MenuActivity menu = Robolectric.buildActivity(MenuActivity.class, nextStarted(main)).setup().get();
+        assertEquals("TÜRKÇE", ((TextView) menu.findViewById(R.id.changeLanguageBtn)).getText().toString());
+        main.findViewById(R.id.quizBtn).performClick();
+        QuizPagerActivity quiz = Robolectric.buildActivity(QuizPagerActivity.class, nextStarted(main)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(((TextView) quiz.findViewById(R.id.questionTextView)).getText().toString().endsWith("Esmaül Hüsna hangisidir?"));
     }
 
     @Test

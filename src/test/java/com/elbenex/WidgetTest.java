@@ -107,9 +107,9 @@ public class WidgetTest {
         int[] expectedBg = {0x99000000 | (app.getColor(R.color.colorGuzelYesil) & 0xffffff),
                 app.getColor(R.color.colorTurkuaz), app.getColor(R.color.colorGencKirmizi) & 0xffffff};
         int[] expectedText = {R.color.widgetTextColorWayGreenDark, R.color.colorWhite, R.color.colorWhite};
-        String[] alphaLabels = {app.getString(R.string.alpha2), app.getString(R.string.alpha0), app.getString(R.string.alpha5)};
 
         ActivityController<WidgetColorSelectionActivity> settings = openWidgetSettings();
+        String[] alphaLabels = {app.getString(R.string.alpha2), app.getString(R.string.alpha0), app.getString(R.string.alpha5)};
         for (int w = 0; w < 3; w++) {
             ((Spinner) settings.get().findViewById(SPINNERS[w])).setSelection(colours[w]);
             settings.get().findViewById(ALPHA_BUTTONS[w]).performClick();
