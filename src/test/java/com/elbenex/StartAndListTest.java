@@ -121,6 +121,16 @@ public class StartAndListTest {
         assertEquals("rahman", ((TextView) rv.findViewHolderForAdapterPosition(0).itemView
                 .findViewById(R.id.searchWordInfo)).getText().toString());
 
+        // typed without the marks of the titles' Î, Û and Â, or with them
+        int[] found = {3, 18, 3};
+        String[] typed = {"rahim", "rezzak", "rahîm"};
+        for (int i = 0; i < typed.length; i++) {
+            search.setQuery(typed[i], false);
+            idleFilter();
+            assertEquals(" " + found[i] + " - ", ((TextView) rv.findViewHolderForAdapterPosition(0).itemView
+                    .findViewById(R.id.esmaStartColorTV)).getText().toString());
+        }
+
         search.setQuery("", false);
         search.setIconified(true);
         idleFilter();

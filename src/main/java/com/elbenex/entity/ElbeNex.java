@@ -157,9 +157,9 @@ public class ElbeNex implements Serializable {
 		// replaceAll compiles its first argument as a regular expression on every call. The
 		// characters used in these patterns have no special regex meaning, so each one matches
 		// itself.
-		titleE = titleE.replaceAll("(?i)\u00ee", "i");
-		titleE = titleE.replaceAll("(?i)\u00fb", "u");
-		titleE = titleE.replaceAll("(?i)\u00e2", "a");
+		titleE = titleE.replaceAll("(?iu)\u00ee", "i");
+		titleE = titleE.replaceAll("(?iu)\u00fb", "u");
+		titleE = titleE.replaceAll("(?iu)\u00e2", "a");
 		// Backticks appear inside names such as "AL-`ALÎM" and "EL-MU`ÎD". Removing them lets a
 		// search typed without the mark still match.
 		titleE = titleE.replaceAll("`", "");
@@ -173,9 +173,9 @@ public class ElbeNex implements Serializable {
 	 */
 	public String getTitleForSearch() {
 		String title1 = new String(title);
-		title1 = title1.replaceAll("(?i)\u00ee", "i");
-		title1 = title1.replaceAll("(?i)\u00fb", "u");
-		title1 = title1.replaceAll("(?i)\u00e2", "a");
+		title1 = title1.replaceAll("(?iu)\u00ee", "i");
+		title1 = title1.replaceAll("(?iu)\u00fb", "u");
+		title1 = title1.replaceAll("(?iu)\u00e2", "a");
 		title1 = title1.replaceAll("`", "");
 		return title1;
 	}
