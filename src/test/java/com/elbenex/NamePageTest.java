@@ -12,8 +12,10 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.os.Vibrator;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -171,11 +173,28 @@ public class NamePageTest {
     public void job7_backReturnsToTheListAtThatName() {
         ScreenSlidePagerActivity pager = openFromList(40);
         assertEquals(" 41 ", text(page(pager, 0), R.id.textViewNumber));
+        // swiped on to 43, then back to 42: the pager has built other pages ahead
+        ViewPager vp = pager.findViewById(R.id.pager);
+        vp.setCurrentItem(2);
+        idle();
+        vp.setCurrentItem(1);
+        idle();
+        backOpensTheListMarking(pager, 42);
+        backOpensTheListMarking(openFromList(98), 99);
+    }
+
+    private static float numberSize(RecyclerView list, int position) {
+        return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.esmaStartColorTV)).getTextSize();
+    }
+
+    private static void backOpensTheListMarking(ScreenSlidePagerActivity pager, int number) {
         pager.onBackPressed();
         MainActivity main = follow(pager, MainActivity.class);
         RecyclerView list = main.findViewById(R.id.cardViewListElbeNex);
         LinearLayoutManager layout = (LinearLayoutManager) list.getLayoutManager();
-        assertTrue(layout.findFirstVisibleItemPosition() <= 40 && 40 <= layout.findLastVisibleItemPosition());
+        assertTrue(layout.findFirstVisibleItemPosition() <= number - 1 && number - 1 <= layout.findLastVisibleItemPosition());
+        // the name's card is marked: its number larger than its neighbour's
+        assertTrue(numberSize(list, number - 1) > numberSize(list, number - 2));
     }
 
     @Test
@@ -355,7 +374,15 @@ public class NamePageTest {
         TextView title = p.findViewById(R.id.esmaTitleTurkish);
         assertEquals("ALLAH", title.getText().toString());
         assertEquals(View.GONE, p.findViewById(R.id.zikrMatikMainLL).getVisibility());
+        // a swipe during the show leaves the pager where it is
+        long t = SystemClock.uptimeMillis();
+        noSwipe.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 300, 300, 0));
+        for (int x = 280; x >= 0; x -= 20) {
+            noSwipe.dispatchTouchEvent(MotionEvent.obtain(t, t + 300 - x, MotionEvent.ACTION_MOVE, x, 300, 0));
+        }
+        noSwipe.dispatchTouchEvent(MotionEvent.obtain(t, t + 310, MotionEvent.ACTION_UP, 0, 300, 0));
         ShadowLooper.idleMainLooper(2750, TimeUnit.MILLISECONDS);
+        assertEquals(0, noSwipe.getCurrentItem());
         assertEquals("ER-RAHMAN", title.getText().toString());
         ShadowLooper.idleMainLooper(2000, TimeUnit.MILLISECONDS);
         assertEquals(" 3 ", text(p, R.id.textViewNumber));

@@ -84,7 +84,7 @@ public class ScreenSlidePagerActivity extends FragmentActivity {
             startFrom = (int) getIntent().getSerializableExtra("startFrom");
             backToDetailList = getIntent().getExtras().containsKey("backToDetailList") ? getIntent().getExtras().getInt("backToDetailList") : 0;
 
-            // Reset before any page is built. onBackPressed later scrolls to this value minus one.
+            // Reset before any page is built.
             ElbeNexFragment.INDEX_OF_ESMA = 0;
 
             //hepsi
@@ -259,9 +259,8 @@ public class ScreenSlidePagerActivity extends FragmentActivity {
 
             Intent k = new Intent(mActivity,MainActivity.class);
 
-            // For example, INDEX_OF_ESMA 5 scrolls to 4. If it is still 0 from onCreate, the
-            // target is -1.
-            k.putExtra("scrollTo", ElbeNexFragment.INDEX_OF_ESMA - 1);
+            // The 0-based position in the main list of the name on the page shown.
+            k.putExtra("scrollTo", Constants.currentViewedElbeNexList.get(mViewPager.getCurrentItem()).getNumber() - 1);
             startActivity(k);
         }
     }
