@@ -115,6 +115,8 @@ public class IsimVeAciklamaWidget extends AppWidgetProvider {
             // Colours without "#ff" keep their own alpha.
             String colorNo = WidgetColorPrefs.getWidgetAciklamaliColor(context).toString().toLowerCase().replaceAll("(?i)#ff",OpacityAlphaResolver.getOpacityValue(WidgetPref.getWidgetFrom3Opacity(context)));
             views.setInt(R.id.widgetTextLL, "setBackgroundColor",  Color.parseColor(""+colorNo));
+        } else { // no colour: the layout's own background
+            views.setInt(R.id.widgetTextLL, "setBackgroundResource", R.drawable.widget_shape_whiteborder);
         }
 
         // Stores the index shown for this widget id, which is 0 in the fallback case.

@@ -113,6 +113,8 @@ public class IsimVeArapcasiWidget extends AppWidgetProvider {
             // Color.parseColor.
             String colorNo = WidgetColorPrefs.getWidgetArabicColor(context).toString().toLowerCase().replaceAll("(?i)#ff",OpacityAlphaResolver.getOpacityValue(WidgetPref.getWidgetFrom2Opacity(context)));
             views.setInt(R.id.widgetTextLL, "setBackgroundColor",  Color.parseColor(""+colorNo));
+        } else { // no colour: the layout's own background
+            views.setInt(R.id.widgetTextLL, "setBackgroundResource", R.drawable.widget_shape_whiteborder);
         }
 
         // Stores the index shown for this widget id, which is 0 in the fallback case.

@@ -104,6 +104,8 @@ public class IsimlerWidget extends AppWidgetProvider {
             // value plus "1a2b3c". The result must stay '#' plus 6 or 8 hex digits.
             String colorNo = WidgetColorPrefs.getWidgetTurkceColor(context).toString().toLowerCase().replaceAll("(?i)#ff",OpacityAlphaResolver.getOpacityValue(WidgetPref.getWidgetFrom1Opacity(context)));
             views.setInt(R.id.widgetTextLL, "setBackgroundColor",  Color.parseColor(""+colorNo));
+        } else { // no colour: the layout's own background
+            views.setInt(R.id.widgetTextLL, "setBackgroundResource", R.drawable.widget_shape_whiteborder);
         }
 
         // Stores the index shown for this widget id, which is 0 in the fallback case.

@@ -1,7 +1,6 @@
 package com.elbenex;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -36,6 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAppWidgetManager;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPopupMenu;
 
@@ -50,6 +50,12 @@ public class WidgetTest {
 
     /** The three widgets as a home screen places them: names, names with Arabic, names with explanation. */
     private int[] placeWidgets() {
+        // Robolectric hands an update to every provider of the action; deliver() gives it to the one it names
+        for (ShadowApplication.Wrapper receiver : shadowOf(app).getRegisteredReceivers()) {
+            if (receiver.getBroadcastReceiver() instanceof AppWidgetProvider) {
+                app.unregisterReceiver(receiver.getBroadcastReceiver());
+            }
+        }
         return new int[]{host.createWidget(IsimlerWidget.class, R.layout.isimler_widget),
                 host.createWidget(IsimVeArapcasiWidget.class, R.layout.isim_ve_arapcasi_widget),
                 host.createWidget(IsimVeAciklamaWidget.class, R.layout.isim_ve_aciklama_widget)};
@@ -130,14 +136,17 @@ public class WidgetTest {
         settings = openWidgetSettings();
         assertEquals(6, ((Spinner) settings.get().findViewById(R.id.simpleSpinner1)).getSelectedItemPosition());
         assertEquals(alphaLabels[0], ((TextView) settings.get().findViewById(R.id.widgetAlpha1Btn)).getText().toString());
-        ((Spinner) settings.get().findViewById(R.id.simpleSpinner1)).setSelection(0);
+        for (int spinner : SPINNERS) {
+            ((Spinner) settings.get().findViewById(spinner)).setSelection(0);
+        }
         settings.pause();
         deliverUpdates();
-        // the views sent set no colour: plain once the home screen builds the widget again
-        host.reconstructWidgetViewAsIfPhoneWasRotated(ids[0]);
-        View plain = host.getViewFor(ids[0]);
-        assertFalse(plain.findViewById(R.id.widgetTextLL).getBackground() instanceof ColorDrawable);
-        assertEquals(app.getColor(R.color.colorWhite), ((TextView) plain.findViewById(R.id.appwidget_turkce_tr)).getCurrentTextColor());
+        // the new views, applied onto each coloured widget, give back the layout's own background
+        for (int w = 0; w < 3; w++) {
+            View plain = host.getViewFor(ids[w]);
+            assertEquals(R.drawable.widget_shape_whiteborder, shadowOf(plain.findViewById(R.id.widgetTextLL).getBackground()).getCreatedFromResId());
+            assertEquals(app.getColor(R.color.colorWhite), ((TextView) plain.findViewById(TITLES[w])).getCurrentTextColor());
+        }
     }
 
     /** Job 19: each update shows the next name (Arabic image on the third); a tap opens that name's page; home/Back lead to the list. */
