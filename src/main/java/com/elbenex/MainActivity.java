@@ -88,9 +88,10 @@ public class MainActivity extends AppCompatActivity {
         settingsDS = new SettingsDS(this);
         // The stored language is applied before the layout, as in ScreenSlidePagerActivity; while
         // none is stored the first-start branch below decides.
-        if (settingsDS.getLanguageNumber() == 1) {
+        int languageNumber = settingsDS.getLanguageNumber();
+        if (languageNumber == 1) {
             LanguageHelperNew.updateAppLanguageWithoutRestart(mActivity, "tr-TR");
-        } else if (settingsDS.getLanguageNumber() == 2) {
+        } else if (languageNumber == 2) {
             LanguageHelperNew.updateAppLanguageWithoutRestart(mActivity, "en");
         }
         setTitle(R.string.app_name);
