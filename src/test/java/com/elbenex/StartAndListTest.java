@@ -112,8 +112,33 @@ public class StartAndListTest {
 
     @Test
     public void searchFiltersLiveAndClosingRestoresTheList() {
+        // from the launcher on an English device, ENGLISH chosen: titles written with İ are found
+        // when typed with a plain i
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
+        ShadowLooper.idleMainLooper(Constants.SPLASH_SCREEN_TIME, TimeUnit.MILLISECONDS);
+        MainActivity first = Robolectric.buildActivity(MainActivity.class, shadowOf(splash).getNextStartedActivity()).setup().get();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        MainActivity english = Robolectric.buildActivity(MainActivity.class, nextStarted(first)).setup().get();
+        SearchView search = searchView(english.getWindow().getDecorView());
+        int[] foundEnglish = {7, 8, 4};
+        String[] typedEnglish = {"mumin", "muhaymin", "malik"};
+        for (int i = 0; i < typedEnglish.length; i++) {
+            search.setQuery(typedEnglish[i], false);
+            idleFilter();
+            String shown = "";
+            for (int j = 0; j < list(english).getChildCount(); j++) {
+                shown += ((TextView) list(english).getChildAt(j).findViewById(R.id.esmaStartColorTV)).getText();
+            }
+            assertTrue(typedEnglish[i] + " finds " + foundEnglish[i] + " among" + shown, shown.contains(" " + foundEnglish[i] + " - "));
+        }
+
+        // on a Turkish device
+        RuntimeEnvironment.setQualifiers("tr");
         MainActivity main = startMain();
-        SearchView search = searchView(main.getWindow().getDecorView());
+        search = searchView(main.getWindow().getDecorView());
         search.setQuery("rahman", false);
         idleFilter();
         RecyclerView rv = list(main);

@@ -146,8 +146,8 @@ public class ElbeNex implements Serializable {
 	}
 
 	/**
-	 * Builds a plain-letter form of the English title for matching typed search text. î, û and â
-	 * become i, u and a, and every backtick is dropped. For example, "AL-`ADL" becomes "AL-ADL".
+	 * Builds a plain-letter form of the English title for matching typed search text. î, û, â and İ
+	 * become i, u, a and i, and every backtick is dropped. For example, "AL-`ADL" becomes "AL-ADL".
 	 * Other marks such as ', ’ and ´ are kept as they are. The replacement letters are lowercase,
 	 * so a caller comparing against typed input has to fold case itself. titleEnglish must not be
 	 * null, because new String(null) throws NullPointerException.
@@ -160,6 +160,7 @@ public class ElbeNex implements Serializable {
 		titleE = titleE.replaceAll("(?iu)\u00ee", "i");
 		titleE = titleE.replaceAll("(?iu)\u00fb", "u");
 		titleE = titleE.replaceAll("(?iu)\u00e2", "a");
+		titleE = titleE.replaceAll("(?iu)\u0130", "i");
 		// Backticks appear inside names such as "AL-`ALÎM" and "EL-MU`ÎD". Removing them lets a
 		// search typed without the mark still match.
 		titleE = titleE.replaceAll("`", "");
@@ -176,6 +177,7 @@ public class ElbeNex implements Serializable {
 		title1 = title1.replaceAll("(?iu)\u00ee", "i");
 		title1 = title1.replaceAll("(?iu)\u00fb", "u");
 		title1 = title1.replaceAll("(?iu)\u00e2", "a");
+		title1 = title1.replaceAll("(?iu)\u0130", "i");
 		title1 = title1.replaceAll("`", "");
 		return title1;
 	}
