@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -27,11 +26,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {
@@ -89,10 +85,7 @@ public class MenuTest {
 
             // a new process on a device in the other language, from the launcher: the chosen one shows
             RuntimeEnvironment.setQualifiers(lang == 1 ? "en" : "tr");
-            shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
-            ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
-            SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
-            ShadowLooper.idleMainLooper(Constants.SPLASH_SCREEN_TIME, TimeUnit.MILLISECONDS);
+            SplashScreen splash = StartAndListTest.startFromLauncher();
             main = startMain(shadowOf(splash).getNextStartedActivity());
             assertEquals(texts[4], main.findViewById(R.id.esmaOfDayBtn).getContentDescription().toString());
             main.findViewById(R.id.showMemorizedButton).performClick();

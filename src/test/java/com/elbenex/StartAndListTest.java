@@ -63,6 +63,15 @@ public class StartAndListTest {
         return main;
     }
 
+    /** A start from the launcher: the splash screen, its time run out, notifications allowed. */
+    static SplashScreen startFromLauncher() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
+        ShadowLooper.idleMainLooper(Constants.SPLASH_SCREEN_TIME, TimeUnit.MILLISECONDS);
+        return splash;
+    }
+
     private RecyclerView list(MainActivity main) {
         return main.findViewById(R.id.cardViewListElbeNex);
     }
@@ -73,10 +82,7 @@ public class StartAndListTest {
 
     @Test
     public void splashCreatesTheDatabaseAndOpensTheList() {
-        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
-        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
-        SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
-        ShadowLooper.idleMainLooper(Constants.SPLASH_SCREEN_TIME, TimeUnit.MILLISECONDS);
+        SplashScreen splash = startFromLauncher();
 
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
@@ -114,10 +120,7 @@ public class StartAndListTest {
     public void searchFiltersLiveAndClosingRestoresTheList() {
         // from the launcher on an English device, ENGLISH chosen: titles written with İ are found
         // when typed with a plain i
-        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
-        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
-        SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
-        ShadowLooper.idleMainLooper(Constants.SPLASH_SCREEN_TIME, TimeUnit.MILLISECONDS);
+        SplashScreen splash = startFromLauncher();
         MainActivity first = Robolectric.buildActivity(MainActivity.class, shadowOf(splash).getNextStartedActivity()).setup().get();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
