@@ -371,7 +371,9 @@ public class MainActivity extends AppCompatActivity {
                                         Toast.makeText(MainActivity.this, "" + mActivity.getString(R.string.no_selected), Toast.LENGTH_SHORT).show();
                                     } else if (ElbeNexListCVAdapter.checkedEsmaList.size() > 0) {
                                         Toast.makeText(MainActivity.this, "" + mActivity.getString(R.string.secilenler), Toast.LENGTH_SHORT).show();
-                                        ElbeNexListCVAdapter.searchResults.clear();
+                                        // The "all results" choice may already have dropped the results.
+                                        if (ElbeNexListCVAdapter.searchResults != null)
+                                            ElbeNexListCVAdapter.searchResults.clear();
                                         Intent intent = new Intent(MainActivity.this, ScreenSlidePagerActivity.class);
                                         intent.putExtra("startFrom", 205);
                                         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);

@@ -115,6 +115,7 @@ public class SplashScreen extends AppCompatActivity {
             // Getting a writable database makes DBHelper create or upgrade it here, off the main
             // thread.
             SQLiteDatabase db = dbHelper.getWritableDatabase();
+            dbHelper.close();
             ExplanationProvider.initExplanationList();
             return "replace this with your data object";
         }

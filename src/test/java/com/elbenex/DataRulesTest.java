@@ -13,12 +13,16 @@ import com.elbenex.database.SettingsDS;
 import com.elbenex.database.UserDescriptionDS;
 import com.elbenex.database.ZikrDetailDS;
 import com.elbenex.entity.Answer;
+import com.elbenex.entity.ExplanationProvider;
 import com.elbenex.entity.Settings;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectOutputStream;
 
 /**
  * The rules the start and the list rest on: what a new database holds, the settings row's
@@ -81,5 +85,11 @@ public class DataRulesTest {
         answersDS.resetAnswers();
         assertEquals(0, answersDS.getAnswer().getCountCorrectAnswers());
         assertEquals(0, answersDS.getAnswer().getCountWrongAnswers());
+    }
+
+    @Test
+    public void explanationsSerializeWithTheirParts() throws Exception {
+        assertFalse(ExplanationProvider.getExplanationList().get(0).getExplanationPartList().isEmpty());
+        new ObjectOutputStream(new ByteArrayOutputStream()).writeObject(ExplanationProvider.getExplanationList().get(0));
     }
 }

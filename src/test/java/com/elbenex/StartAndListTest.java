@@ -14,6 +14,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
+import android.widget.Filter;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -40,6 +41,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Method;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -117,7 +119,7 @@ public class StartAndListTest {
     }
 
     @Test
-    public void searchFiltersLiveAndClosingRestoresTheList() {
+    public void searchFiltersLiveAndClosingRestoresTheList() throws Exception {
         // from the launcher on an English device, ENGLISH chosen: titles written with İ are found
         // when typed with a plain i
         SplashScreen splash = startFromLauncher();
@@ -142,9 +144,15 @@ public class StartAndListTest {
         RuntimeEnvironment.setQualifiers("tr");
         MainActivity main = startMain();
         search = searchView(main.getWindow().getDecorView());
+        RecyclerView rv = list(main);
+        // the filter's worker leaves the rows' list alone (the host runs the filter at once, so
+        // its worker step is called here as the worker thread calls it)
+        Method perform = Filter.class.getDeclaredMethod("performFiltering", CharSequence.class);
+        perform.setAccessible(true);
+        perform.invoke(((ElbeNexListCVAdapter) rv.getAdapter()).getFilter(), "rahman");
+        assertEquals(99, rv.getAdapter().getItemCount());
         search.setQuery("rahman", false);
         idleFilter();
-        RecyclerView rv = list(main);
         assertTrue(rv.getAdapter().getItemCount() > 0 && rv.getAdapter().getItemCount() < 99);
         assertEquals("rahman", ((TextView) rv.findViewHolderForAdapterPosition(0).itemView
                 .findViewById(R.id.searchWordInfo)).getText().toString());
@@ -224,6 +232,13 @@ public class StartAndListTest {
         shadowOf(Looper.getMainLooper()).idle();
         Intent results = nextStarted(main);
         assertEquals(205, results.getIntExtra("startFrom", 0));
+        assertEquals(1, ElbeNexListCVAdapter.checkedEsmaList.size());
+
+        // back on the list, still searching: the selection, now those results, opens too
+        main.findViewById(R.id.showSelected).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(205, nextStarted(main).getIntExtra("startFrom", 0));
         assertEquals(1, ElbeNexListCVAdapter.checkedEsmaList.size());
     }
 

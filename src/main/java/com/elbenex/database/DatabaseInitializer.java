@@ -58,26 +58,30 @@ public class DatabaseInitializer {
         SQLiteStatement stmt = db.compileStatement(sqlStatement);
         ElbeNex elbeNex = new ElbeNex();
         List<ElbeNex> elbeNexList = elbeNex.listOfEsma(null);
-        for (int i = 0; i < elbeNexList.size(); i++) {
-            ElbeNex obj = elbeNexList.get(i);
-            stmt.bindString(1,obj.getTitle());
-            stmt.bindString(2,obj.getTitleEnglish());
-            stmt.bindString(3,obj.getExplanationShort());
-            stmt.bindString(4,obj.getExplanationLong());
-            stmt.bindLong(5,obj.getNumber());
-            stmt.bindLong(6,obj.isMemorized());
-            // Concatenating with "" turns a null explanation into the text "null", because
-            // bindString rejects null.
-            stmt.bindString(7,""+obj.getZikr_explanation());
-            stmt.bindLong(8,obj.getZikr_count());
-            // A missing Arabic form is stored as " ? " so bindString never receives null.
-            stmt.bindString(9, obj.getArabic()==null?" ? ":obj.getArabic());
-            stmt.executeInsert();
-            // Drops the previous row's values before the next row is bound.
-            stmt.clearBindings();
+        try {
+            for (int i = 0; i < elbeNexList.size(); i++) {
+                ElbeNex obj = elbeNexList.get(i);
+                stmt.bindString(1,obj.getTitle());
+                stmt.bindString(2,obj.getTitleEnglish());
+                stmt.bindString(3,obj.getExplanationShort());
+                stmt.bindString(4,obj.getExplanationLong());
+                stmt.bindLong(5,obj.getNumber());
+                stmt.bindLong(6,obj.isMemorized());
+                // Concatenating with "" turns a null explanation into the text "null", because
+                // bindString rejects null.
+                stmt.bindString(7,""+obj.getZikr_explanation());
+                stmt.bindLong(8,obj.getZikr_count());
+                // A missing Arabic form is stored as " ? " so bindString never receives null.
+                stmt.bindString(9, obj.getArabic()==null?" ? ":obj.getArabic());
+                stmt.executeInsert();
+                // Drops the previous row's values before the next row is bound.
+                stmt.clearBindings();
+            }
+            db.setTransactionSuccessful();
+        } finally {
+            stmt.close();
+            db.endTransaction();
         }
-        db.setTransactionSuccessful();
-        db.endTransaction();
     }
 
     private void initAnswersTable(SQLiteDatabase db) {
@@ -101,15 +105,19 @@ public class DatabaseInitializer {
         SQLiteStatement stmt = db.compileStatement(sqlStatement);
         ElbeNex elbeNex = new ElbeNex();
         List<ElbeNex> elbeNexList = elbeNex.listOfEsma(null);
-        for (int i = 0; i < elbeNexList.size(); i++) {
-            ElbeNex obj = elbeNexList.get(i);
-            stmt.bindLong(1,obj.getNumber());
-            stmt.bindLong(2,0);
-            stmt.bindString(3,"");
-            stmt.executeInsert();
-            stmt.clearBindings();
+        try {
+            for (int i = 0; i < elbeNexList.size(); i++) {
+                ElbeNex obj = elbeNexList.get(i);
+                stmt.bindLong(1,obj.getNumber());
+                stmt.bindLong(2,0);
+                stmt.bindString(3,"");
+                stmt.executeInsert();
+                stmt.clearBindings();
+            }
+            db.setTransactionSuccessful();
+        } finally {
+            stmt.close();
+            db.endTransaction();
         }
-        db.setTransactionSuccessful();
-        db.endTransaction();
     }
 }

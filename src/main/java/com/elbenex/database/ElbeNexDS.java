@@ -68,8 +68,8 @@ public class ElbeNexDS extends DataSource {
                 ElbeNex elbeNex = cursorToElbeNex(cursor);
                 elbeNexList.add(elbeNex);
             } while (cursor.moveToNext());
-            cursor.close();
         }
+        cursor.close();
         return elbeNexList;
     }
 
@@ -130,8 +130,8 @@ public class ElbeNexDS extends DataSource {
                 ElbeNex elbeNex = cursorToElbeNex(cursor);
                 elbeNexList.add(elbeNex);
             } while (cursor.moveToNext());
-            cursor.close();
         }
+        cursor.close();
         return elbeNexList;
     }
 

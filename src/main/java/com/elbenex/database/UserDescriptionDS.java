@@ -77,8 +77,8 @@ public class UserDescriptionDS extends DataSource {
             do {
                 obj = cursorToElbeNex(cursor);
             } while (cursor.moveToNext());
-            cursor.close();
         }
+        cursor.close();
         return obj;
     }
 

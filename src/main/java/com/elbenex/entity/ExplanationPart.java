@@ -1,6 +1,8 @@
 package com.elbenex.entity;
 
-public class ExplanationPart {
+import java.io.Serializable;
+
+public class ExplanationPart implements Serializable {
 	private SpannableElbeNex spannableElbeNex;
 	private String value;
 

@@ -81,7 +81,7 @@ public class ElbeNexListCVAdapter extends RecyclerView.Adapter<ElbeNexListCVAdap
         checkedEsmaList = new ArrayList<>();
         this.counter = 0;
         // searchedElbeNex, esmaListFromDB and esmaListForCheckbox are one list object here.
-        // The clear() and refill in performFiltering therefore changes all three, and getItemCount
+        // The clear() and refill in publishResults therefore changes all three, and getItemCount
         // follows the filtered size.
         searchedElbeNex = esmaListFromDB;
         searchResults = new ArrayList<>();
@@ -358,8 +358,9 @@ public class ElbeNexListCVAdapter extends RecyclerView.Adapter<ElbeNexListCVAdap
             protected FilterResults performFiltering(CharSequence charSequence) {
 
                 String query = charSequence.toString().toLowerCase();
-                searchedElbeNex.clear();
-                searchResults.clear();
+                // The matches are gathered in a list of their own; publishResults puts them into
+                // the list that the rows are bound from, on the UI thread.
+                List<ElbeNex> found = new ArrayList<>();
 
                 // A one-character query counts as empty here and returns the full list. This
                 // overrides the flag that doFilter set.
@@ -418,8 +419,8 @@ public class ElbeNexListCVAdapter extends RecyclerView.Adapter<ElbeNexListCVAdap
 
                             }
 
-                            searchedElbeNex.remove(esma); // Remove old one.
-                            searchedElbeNex.add(esma); // add new one
+                            found.remove(esma); // Remove old one.
+                            found.add(esma); // add new one
 
                         }
 
@@ -443,19 +444,15 @@ public class ElbeNexListCVAdapter extends RecyclerView.Adapter<ElbeNexListCVAdap
                                 }
                             }
                         }
-                        searchedElbeNex.remove(esma); // remove old one
-                        searchedElbeNex.add(esma); // add new one
+                        found.remove(esma); // remove old one
+                        found.add(esma); // add new one
                     }
                     /*********************************/
 
                 }
 
-                // publishResults ignores results.values. The adapter reads searchedElbeNex
-                // directly.
                 FilterResults results = new FilterResults();
-                results.values = searchedElbeNex;
-
-                searchResults = searchedElbeNex;
+                results.values = found;
 
                 return results;
             }
@@ -463,7 +460,12 @@ public class ElbeNexListCVAdapter extends RecyclerView.Adapter<ElbeNexListCVAdap
             @Override
             protected void publishResults(CharSequence charSequence, FilterResults filterResults) {
                 // Filter calls this on the UI thread after performFiltering finishes on a worker
-                // thread.
+                // thread, so the bound list changes only here.
+                searchedElbeNex.clear();
+                if (searchResults != null)
+                    searchResults.clear();
+                searchedElbeNex.addAll((List<ElbeNex>) filterResults.values);
+                searchResults = searchedElbeNex;
                 notifyDataSetChanged();
             }
         };
