@@ -12,6 +12,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.PowerManager;
 import android.os.SystemClock;
 import android.os.Vibrator;
 import android.view.KeyEvent;
@@ -51,6 +52,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPopupMenu;
+import org.robolectric.shadows.ShadowPowerManager;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Calendar;
@@ -244,6 +246,10 @@ public class NamePageTest {
         assertTrue(details.findViewById(R.id.saveZikrCountCurrentDialog).isEnabled());
         details.findViewById(R.id.continiueWithoutSave).performClick();
         assertFalse(details.isShowing());
+        // saved as it stands: the stored round is not added to the total again
+        counter.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.saveZikrCountCurrentDialog).performClick();
+        assertEquals(14, new ZikrDetailDS(app).findZikrDetailsByEsmaId(3).getTotalCount());
 
         // manual count, then save: added to the total
         button.performClick();
@@ -374,6 +380,8 @@ public class NamePageTest {
         TextView title = p.findViewById(R.id.esmaTitleTurkish);
         assertEquals("ALLAH", title.getText().toString());
         assertEquals(View.GONE, p.findViewById(R.id.zikrMatikMainLL).getVisibility());
+        PowerManager.WakeLock firstFrame = ShadowPowerManager.getLatestWakeLock();
+        assertTrue(firstFrame.isHeld());
         // a swipe during the show leaves the pager where it is
         long t = SystemClock.uptimeMillis();
         noSwipe.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 300, 300, 0));
@@ -384,10 +392,14 @@ public class NamePageTest {
         ShadowLooper.idleMainLooper(2750, TimeUnit.MILLISECONDS);
         assertEquals(0, noSwipe.getCurrentItem());
         assertEquals("ER-RAHMAN", title.getText().toString());
+        // each frame lets its wake lock go when the next one comes
+        assertFalse(firstFrame.isHeld());
         ShadowLooper.idleMainLooper(2000, TimeUnit.MILLISECONDS);
         assertEquals(" 3 ", text(p, R.id.textViewNumber));
         show.onBackPressed();
         assertFalse(Constants.slideShow);
+        ShadowLooper.idleMainLooper(2000, TimeUnit.MILLISECONDS);
+        assertFalse(ShadowPowerManager.getLatestWakeLock().isHeld());
     }
 
     @Test

@@ -20,12 +20,6 @@ import com.elbenex.fragmentpager.ScreenSlidePagerActivity;
  */
 public class SlideshowDialog {
     /**
-     * Static, so they always point at the views of the dialog shown last. The plus and minus
-     * buttons read the duration through this field.
-     */
-    static AppCompatTextView slideShowDuration;
-    static AppCompatButton startSlideShow;
-    /**
      * Despite its name, this is compared against second values, so 30 means 30 seconds.
      */
     private static final int MAX_SHOWTIME_MILLISECOND   = 30; //seconds
@@ -41,13 +35,14 @@ public class SlideshowDialog {
         dialog.setContentView(view);
         dialog.setTitle("SLAYT G\u00d6STER\u0130M\u0130");
 
-        slideShowDuration = (AppCompatTextView) view.findViewById(R.id.slideShowDurationTv);
+        // The plus and minus buttons read the duration through this view of this dialog.
+        final AppCompatTextView slideShowDuration = (AppCompatTextView) view.findViewById(R.id.slideShowDurationTv);
         // The display is in whole seconds. Opening the dialog also resets the stored duration to
         // the initial value.
         slideShowDuration.setText( " "  + Constants.slideShowDurationInitialValueMSeconds/1000 );
         Constants.slideShowDurationMSeconds = Constants.slideShowDurationInitialValueMSeconds ;
 
-        startSlideShow = (AppCompatButton) view.findViewById(R.id.startSlideShowBtn);
+        AppCompatButton startSlideShow = (AppCompatButton) view.findViewById(R.id.startSlideShowBtn);
         startSlideShow.setOnClickListener(new View.OnClickListener()
         {
             @Override

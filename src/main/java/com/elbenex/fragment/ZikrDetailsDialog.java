@@ -270,7 +270,10 @@ public class ZikrDetailsDialog {
                 int remaining = currentCount % zikrCount;
                 int progress = (remaining * 100) / zikrCount;
                 zikirSayisi.setText("" + remaining);
-
+                // The counter now continues from the stored round, as with the continue button.
+                SaveDialogHelper.COUNT_ZIKIR = remaining;
+                SaveDialogHelper.IS_CONTINIUE = true;
+                ((ElbeNexFragment) elbeNexFragment).isContinue = true;
 
                 // Progress can be 0 while remaining is not. For example, 1 of 1000 gives 100 /
                 // 1000 = 0, and the bar is then hidden although the counter shows 1.
@@ -280,7 +283,7 @@ public class ZikrDetailsDialog {
                 } else {
                     progressBar.setVisibility(View.VISIBLE);
                     progressBar.setProgress(progress);
-                    progressBar.setVisibility(View.VISIBLE);
+                    progressBarText.setVisibility(View.VISIBLE);
                     progressBarText.setText(" % " + progress);
                 }
 

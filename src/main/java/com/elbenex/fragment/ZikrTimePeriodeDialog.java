@@ -199,7 +199,7 @@ public class ZikrTimePeriodeDialog {
             }
         });
 
-        // Nothing in this class ever sets this flag back to false.
+        // dismissDialog sets this flag back to false.
         isDialogShowed = true;
         releaseInfoDialog.show();
     }
@@ -222,8 +222,7 @@ public class ZikrTimePeriodeDialog {
         releaseInfoDialog.dismiss();
         list = selected.getElbeNexList();
         Constants.currentViewedElbeNexList = list;
-        // This stores the resource id as decimal digits, not the text it refers to.
-        Constants.VAKITLER_TEXT_SELECTED = "" + selected.getEnumDayPeriode().getSelectedDayResId();
+        Constants.VAKITLER_TEXT_SELECTED = "" + mContext.getString(selected.getEnumDayPeriode().getSelectedDayResId());
         Constants.VAKITLER_TEXT_SELECTED_RESID = selected.getEnumDayPeriode().getSelectedDayResId();
 
         restartBySelection(mContext);
@@ -238,7 +237,7 @@ public class ZikrTimePeriodeDialog {
      * and this throws NullPointerException.
      */
     public void dismissDialog() {
-        isDialogShowed = true;
+        isDialogShowed = false;
         releaseInfoDialog.dismiss();
     }
 

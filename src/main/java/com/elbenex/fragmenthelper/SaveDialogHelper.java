@@ -240,6 +240,8 @@ public class SaveDialogHelper extends CommonHelper {
         t.schedule(new TimerTask() {
             @Override
             public void run() {
+                // One task a timer: its thread ends with it.
+                t.cancel();
                 SaveDialogHelper.this.getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {

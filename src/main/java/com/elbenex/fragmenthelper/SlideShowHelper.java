@@ -110,7 +110,8 @@ public class SlideShowHelper extends CommonHelper{
             elbeNex = listOfElbeNex.get(0);
         final int next = elbeNex.getNumber();
         PowerManager pm = (PowerManager) mActivity.getApplicationContext().getSystemService(Context.POWER_SERVICE);
-        // A full wake lock that also wakes the screen is acquired for every frame.
+        // A full wake lock that also wakes the screen is held for every frame, until the frame's
+        // delay ends.
         final PowerManager.WakeLock wl = pm.newWakeLock(PowerManager.FULL_WAKE_LOCK |
                 PowerManager.ACQUIRE_CAUSES_WAKEUP, "TAG:mywakelocktag");
         wl.acquire();
@@ -160,6 +161,7 @@ public class SlideShowHelper extends CommonHelper{
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
+                    wl.release();
                     // Checked when the delay expires, so clearing slideShow or rootView stops the
                     // chain, because the posted callbacks are never removed.
                     if (Constants.slideShow) {
@@ -176,6 +178,7 @@ public class SlideShowHelper extends CommonHelper{
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
+                    wl.release();
                     Constants.slideShowDurationMSeconds = Constants.slideShowDurationInitialValueMSeconds;
                     Constants.slideShow = false;
                     Constants.rootView = null;

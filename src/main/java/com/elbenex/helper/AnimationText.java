@@ -27,6 +27,8 @@ public class AnimationText implements AnimationTextIface {
         textView.setText("");
 
         final int[] i = {0};
+        // Messages sent by the Timer thread; i is read and advanced on the handler's thread only.
+        final int[] sent = {0};
         final int length = text.length();
         final Handler handler = new Handler() {
             @Override
@@ -41,9 +43,12 @@ public class AnimationText implements AnimationTextIface {
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
-                handler.sendEmptyMessage(0);
+                if (sent[0] < length) {
+                    handler.sendEmptyMessage(0);
+                    sent[0]++;
+                }
                 IS_ACTIVE = true;
-                if (i[0] == length - 1) {
+                if (sent[0] == length) {
                     timer.cancel();
                     // Runs on the Timer thread. The listener has to be set before this point.
                     animationTextIface.onFinish();

@@ -22,6 +22,8 @@ public class AnimationTextView implements AnimationTextIface {
         textView.setText("");
 
         final int[] i = {0};
+        // Messages sent by the Timer thread; i is read and advanced on the handler's thread only.
+        final int[] sent = {0};
         // Splits on single spaces only, so consecutive spaces give empty words, and each one still
         // appends its own space.
         final String[] textArray = text.split(" ");
@@ -39,9 +41,12 @@ public class AnimationTextView implements AnimationTextIface {
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
-                handler.sendEmptyMessage(0);
+                if (sent[0] < length) {
+                    handler.sendEmptyMessage(0);
+                    sent[0]++;
+                }
                 IS_ACTIVE = true;
-                if (i[0] == length - 1) {
+                if (sent[0] == length) {
                     timer.cancel();
                     // Called from the Timer thread, so a listener that touches views must post to
                     // the UI thread.

@@ -86,17 +86,19 @@ public class ElbeNexHelper {
 
 	/**
 	 * A player created here is local. Java passes the reference by value, so the caller's variable
-	 * stays null.
+	 * stays null; such a player releases itself once the sound has played.
 	 */
 	public static void playSound(MediaPlayer player, AudioManager audioManager,
 			Activity activity, int resId) {
 
         if (player != null && (player.isLooping() || player.isPlaying())) {
-            player.reset();
-            player.stop();
+            player.pause();
+            player.seekTo(0);
         }
-		if (player == null)
+		if (player == null) {
 			player = MediaPlayer.create(activity, resId);
+			player.setOnCompletionListener(MediaPlayer::release);
+		}
 
 		AudioManager audioService = (AudioManager) activity
 				.getSystemService(Context.AUDIO_SERVICE);
@@ -111,10 +113,10 @@ public class ElbeNexHelper {
 		player.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
 		// logarithmic volume derived from the ring stream level
-		float log = (float) (1 - (Math.log(maxVolume - currentVolume) / Math
-				.log(maxVolume)));
+		float log = Math.min(1f, (float) (1 - (Math.log(maxVolume - currentVolume) / Math
+				.log(maxVolume))));
 		// Example: with max 7 and current 3, 1 - ln 4 / ln 7 ≈ 0.29. A current level of 0 gives 0,
-		// so a silent ring stream means silent playback.
+		// so a silent ring stream means silent playback; the top level gives 1.
 		player.setVolume(log, log);
 
 		player.start();
