@@ -32,6 +32,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -154,6 +156,30 @@ public class QuizTest {
         wrong.performClick();
         assertEquals(1, answers.getAnswer().getCountWrongAnswers());
         assertEquals("1", text(page, R.id.quizWrongAnswerTv));
+
+        // A wrong answer on a page built last (back from the third page) shows the count once.
+        quiz = startQuiz(main);
+        for (int item : new int[] {1, 2, 1, 0}) {
+            QuizPagerActivity.mViewPager.setCurrentItem(item, false);
+        }
+        page = page(quiz);
+        buttons(page).get(buttons(page).get(0).isCorrectAnswer(1) ? 1 : 0).performClick();
+        assertEquals(1, answers.getAnswer().getCountWrongAnswers());
+        assertEquals("1", text(page, R.id.quizWrongAnswerTv));
+    }
+
+    @Test
+    public void aRecreatedQuizPageMovesOnAfterARightAnswer() {
+        Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.quizBtn).performClick();
+        ActivityController<QuizPagerActivity> quiz = Robolectric.buildActivity(QuizPagerActivity.class,
+                shadowOf(main).getNextStartedActivity()).setup();
+        quiz.recreate();
+        for (QuizButton b : buttons(page(quiz.get()))) {
+            if (b.isCorrectAnswer(1)) b.performClick();
+        }
+        ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS);
+        assertEquals(1, QuizPagerActivity.mViewPager.getCurrentItem());
     }
 
     @Test
@@ -174,9 +200,11 @@ public class QuizTest {
     }
 
     @Test
+    @Config(qualifiers = "xxhdpi")
     public void quizButtonCheckColoursTheAnswerAndDropsItsHint() {
         Activity activity = Robolectric.buildActivity(QuizPagerActivity.class).get();
         QuizButton button = new QuizButton(activity, activity, ElbeNex.listOfEsma(null).get(4));
+        assertEquals(21f, button.getTextSize(), 0.01); // 7 dp at three pixels a dp
         button.setEliminate(true);
         assertFalse(button.isCorrectAnswerWhenClicked(4));
         assertEquals(app.getColor(R.color.wrongAnswer), background(button));

@@ -76,7 +76,7 @@ public class QuizFragment extends Fragment {
 
     /**
      * The pager is held in a field, not in the arguments, so only instances built here have it
-     * set.
+     * set; onCreateView gives the others the activity's pager.
      */
     public static QuizFragment newInstance(ViewPager viewPager) {
         QuizFragment fragment = new QuizFragment();
@@ -104,6 +104,11 @@ public class QuizFragment extends Fragment {
             startFrom = 0;
         }
         TAG_FRAGMENT = startFrom;
+        // A fragment that the system recreated has no pager from newInstance; the activity's
+        // pager is the one it pages.
+        if (mViewPager == null) {
+            mViewPager = QuizPagerActivity.mViewPager;
+        }
         // Each page reads the shared list at its own index, so the list needs an entry for every
         // one of the 99 pages.
         questions = Constants.quizQuestion_List.get(startFrom).getQuestions();
@@ -152,8 +157,8 @@ public class QuizFragment extends Fragment {
 
         enableInOrder();
         enableMixedBtn();
-        // Page index 0 zeroes the score views; any other page shows the stored totals.
-        updateQuizStateTvNew(startFrom);
+        // Every page shows the stored totals; a new quiz has reset them.
+        updateQuizStateTvNew(1);
         return rootView;
     }
 
@@ -195,20 +200,9 @@ public class QuizFragment extends Fragment {
                                 quizGoodAnswerTv = (AppCompatTextView) rootView.findViewById(R.id.quizGoodAnswerTv);
                                 quizWrongAnswerTv = (AppCompatTextView) rootView.findViewById(R.id.quizWrongAnswerTv);
 
-                                String s_correctAnsCount = quizGoodAnswerTv.getText().toString();
-                                String s_wrongAnsCount = quizWrongAnswerTv.getText().toString();
-
-                                int i_correctAnsCount = Integer.parseInt(s_correctAnsCount);
-                                int i_wrongAnsWount = Integer.parseInt(s_wrongAnsCount);
-
-                                i_correctAnsCount++;
-                                i_wrongAnsWount++;
-
-                                if (correctAnswerGiven) {
-                                    quizGoodAnswerTv.setText(i_correctAnsCount + "");
-                                } else {
-                                    quizWrongAnswerTv.setText(i_wrongAnsWount + "");
-                                }
+                                // This page shows the stored totals, which updateQuizState has
+                                // just counted up.
+                                updateQuizStateTvNew(1);
                             }
                         });
                     }
