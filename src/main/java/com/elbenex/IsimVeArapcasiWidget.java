@@ -157,7 +157,7 @@ public class IsimVeArapcasiWidget extends AppWidgetProvider {
         int appWidgetId = WidgetPref.getWidgetFrom3AppWidgetId(context);
 
         int color = Color.parseColor("#"+colorCode);
-        if(color != android.R.color.transparent){
+        if(color != Color.TRANSPARENT){
             views.setInt(R.id.widgetTextLL, "setBackgroundColor",  color);
         }
 

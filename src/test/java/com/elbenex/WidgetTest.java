@@ -177,9 +177,18 @@ public class WidgetTest {
         assertEquals(WidgetRouterActivity.class.getName(), tap.getComponent().getClassName());
         WidgetRouterActivity router = Robolectric.buildActivity(WidgetRouterActivity.class, tap).setup().get();
         ShadowLooper.idleMainLooper(Constants.WIDGET_SPLASH_SCREEN_TIME, TimeUnit.MILLISECONDS);
+        host.setAlwaysRecreateViewsDuringUpdate(true);   // as a home screen does on a full update
         ElbeNexWidgetPagerActivity pager = follow(router, ElbeNexWidgetPagerActivity.class);
         assertEquals(all.get(1).getTitle(), ((TextView) pager.findViewById(R.id.esmaTitleTurkish)).getText().toString());
         assertEquals(" 2 ", ((TextView) pager.findViewById(R.id.textViewNumber)).getText().toString());
+
+        // the page refreshes the widgets whole: the next names, each opening its own
+        deliverUpdates();
+        assertEquals(all.get(4).getTitle().toUpperCase(), ((TextView) host.getViewFor(ids[0]).findViewById(R.id.appwidget_turkce_tr)).getText().toString());
+        for (int w = 0; w < 3; w++) {
+            host.getViewFor(ids[w]).findViewById(R.id.widgetTextLL).performClick();
+            assertEquals(WidgetRouterActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        }
 
         // home button of the page, then Back of the pager: both lead through the router to the list
         pager.findViewById(R.id.anaEkranButonu).performClick();

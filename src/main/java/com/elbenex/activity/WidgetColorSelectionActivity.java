@@ -121,7 +121,7 @@ public class WidgetColorSelectionActivity extends AppCompatActivity {
         updateWidgets(this, IsimVeAciklamaWidget.class);
     }
 
-    private static void updateWidgets(Context context, Class<?> widgetClass) {
+    public static void updateWidgets(Context context, Class<?> widgetClass) {
         int[] ids = AppWidgetManager.getInstance(context).getAppWidgetIds(new ComponentName(context, widgetClass));
         Intent intent = new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE, null, context, widgetClass);
         intent.putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, ids);

@@ -125,8 +125,8 @@ public class WidgetRouterActivity extends AppCompatActivity {
         myIntent.putExtra("position", position);
 
         myIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        myIntent.setFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-        myIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        myIntent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+        myIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
         finish();
         finishAffinity();

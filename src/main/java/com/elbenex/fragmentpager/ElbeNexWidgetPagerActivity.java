@@ -1,15 +1,12 @@
 package com.elbenex.fragmentpager;
 
 import android.app.Activity;
-import android.appwidget.AppWidgetManager;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.view.animation.DecelerateInterpolator;
 import android.view.animation.Interpolator;
 import android.widget.ImageView;
-import android.widget.RemoteViews;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -24,6 +21,7 @@ import com.elbenex.IsimVeAciklamaWidget;
 import com.elbenex.IsimVeArapcasiWidget;
 import com.elbenex.IsimlerWidget;
 import com.elbenex.R;
+import com.elbenex.activity.WidgetColorSelectionActivity;
 import com.elbenex.database.ElbeNexDS;
 import com.elbenex.database.NotificationDS;
 import com.elbenex.entity.ElbeNex;
@@ -93,16 +91,11 @@ public class ElbeNexWidgetPagerActivity extends FragmentActivity {
         mViewPager.setVisibility(View.VISIBLE);
         widgetPreviewImage.setVisibility(View.GONE);
 
-        // Refresh all home screen widgets.
-        AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(this);
-        // Fresh layouts are pushed to every instance of the three widget providers.
-        RemoteViews views = new RemoteViews(mActivity.getPackageName(), R.layout.isimler_widget);
-        RemoteViews views2 = new RemoteViews(mActivity.getPackageName(), R.layout.isim_ve_aciklama_widget);
-        RemoteViews views3 = new RemoteViews(mActivity.getPackageName(), R.layout.isim_ve_arapcasi_widget);
-
-        appWidgetManager.updateAppWidget(new ComponentName(getPackageName(), IsimlerWidget.class.getName()), views);
-        appWidgetManager.updateAppWidget(new ComponentName(getPackageName(), IsimVeAciklamaWidget.class.getName()), views2);
-        appWidgetManager.updateAppWidget(new ComponentName(getPackageName(), IsimVeArapcasiWidget.class.getName()), views3);
+        // Refresh all home screen widgets: each provider rebuilds every instance of its widget,
+        // with its name, colours and tap.
+        WidgetColorSelectionActivity.updateWidgets(this, IsimlerWidget.class);
+        WidgetColorSelectionActivity.updateWidgets(this, IsimVeAciklamaWidget.class);
+        WidgetColorSelectionActivity.updateWidgets(this, IsimVeArapcasiWidget.class);
 
         // Without extras, startFrom stays 1 and checkedEsmaList stays null.
         if(getIntent() != null && getIntent().getExtras() != null) {
