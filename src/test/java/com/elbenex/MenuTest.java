@@ -49,7 +49,7 @@ public class MenuTest {
     }
 
     /**
-     * Job 16: the language button toggles English → Turkish → English; the menu and the list
+     * The language button toggles English → Turkish → English; the menu and the list
      * opened after it follow, and so do the list, its toasts, the menu and the quiz after a restart
      * on a device in the other language.
      */
@@ -98,7 +98,7 @@ public class MenuTest {
         }
     }
 
-    /** Job 17: other apps and Elif-Ba open the store, share opens the chooser, vibration on/off is kept. */
+    /** Other apps and Elif-Ba open the store, share opens the chooser, vibration on/off is kept. */
     @Test
     public void menuButtonsOpenStoreShareAndKeepVibration() {
         new SettingsDS(app).setTurkce();

@@ -59,7 +59,7 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-/** The name pages (ScreenSlidePagerActivity, ElbeNexFragment) reached from the list, one test per job. */
+/** The name pages (ScreenSlidePagerActivity, ElbeNexFragment) reached from the list. */
 @RunWith(RobolectricTestRunner.class)
 public class NamePageTest {
 
@@ -113,7 +113,7 @@ public class NamePageTest {
     }
 
     @Test
-    public void job6_nameOfTheDayFromButtonAndNotification() {
+    public void nameOfTheDayFromButtonAndNotification() {
         Calendar now = Calendar.getInstance();
         // Posted today already; 5 is the next to post, so the day's name is number 4.
         new NotificationDS(app).updateByInternalKey(now.get(Calendar.YEAR) * 1000 + now.get(Calendar.DAY_OF_YEAR), 5);
@@ -131,7 +131,7 @@ public class NamePageTest {
     }
 
     @Test
-    public void job7_pageShowsTheNameAndItsButtonsWork() {
+    public void pageShowsTheNameAndItsButtonsWork() {
         new SettingsDS(app).setIngilizce();
         ElbeNex third = new ElbeNexDS(app).getElbeNexByNumber(3);
         ScreenSlidePagerActivity pager = openFromList(2);
@@ -172,7 +172,7 @@ public class NamePageTest {
 
     @Test
     @Config(qualifiers = "w360dp-h740dp")
-    public void job7_backReturnsToTheListAtThatName() {
+    public void backReturnsToTheListAtThatName() {
         ScreenSlidePagerActivity pager = openFromList(40);
         assertEquals(" 41 ", text(page(pager, 0), R.id.textViewNumber));
         // swiped on to 43, then back to 42: the pager has built other pages ahead
@@ -200,7 +200,7 @@ public class NamePageTest {
     }
 
     @Test
-    public void job8_zikrCounterAutosavesAndCompletesARound() {
+    public void zikrCounterAutosavesAndCompletesARound() {
         new SettingsDS(app).enableVibrate();
         new UserDescriptionDS(app).addOrUpdateUserZikirCount(3, 3);
         View p = page(openFromList(2), 0);
@@ -229,7 +229,7 @@ public class NamePageTest {
     }
 
     @Test
-    public void job8_zikrDetailsDialogSavesContinuesZeroesAndDeletes() {
+    public void zikrDetailsDialogSavesContinuesZeroesAndDeletes() {
         new UserDescriptionDS(app).addOrUpdateUserZikirCount(3, 10);
         new ZikrDetailDS(app).updateTotalCount(3, 14);
         View p = page(openFromList(2), 0);
@@ -285,7 +285,7 @@ public class NamePageTest {
     }
 
     @Test
-    public void job9_personalNoteAndOwnCount() {
+    public void personalNoteAndOwnCount() {
         ScreenSlidePagerActivity pager = openFromList(2);
         page(pager, 0).findViewById(R.id.addNewDescriptionBtn).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -308,7 +308,7 @@ public class NamePageTest {
     }
 
     @Test
-    public void job10_fontSizeAndZoomKeptAcrossPages() {
+    public void fontSizeAndZoomKeptAcrossPages() {
         ScreenSlidePagerActivity pager = openFromList(2);
         chooseFromPopup(page(pager, 0).findViewById(R.id.fontSizeButtonId), R.id.extraLarge);
         chooseFromPopup(page(pager, 0).findViewById(R.id.zoominout), R.id.scaleSmall);
@@ -326,7 +326,7 @@ public class NamePageTest {
     }
 
     @Test
-    public void job11_filterContinuingAndCounterSide() {
+    public void filterContinuingAndCounterSide() {
         new ZikrDetailDS(app).updateTotalCount(7, 1);
         ScreenSlidePagerActivity pager = openFromList(2);
         chooseFromPopup(page(pager, 0).findViewById(R.id.filterMenuBtn), R.id.filterByContiniue);
@@ -342,7 +342,7 @@ public class NamePageTest {
     }
 
     @Test
-    public void job12_vakitlerPeriodAndGroupOpenTheirNames() {
+    public void vakitlerPeriodAndGroupOpenTheirNames() {
         ScreenSlidePagerActivity pager = openFromList(2);
         TimeTable table = new TimeTable(new ElbeNexDS(app).getAllEsma());
 
@@ -363,7 +363,7 @@ public class NamePageTest {
     }
 
     @Test
-    public void job13_slideshowAdvancesByItself() {
+    public void slideshowAdvancesByItself() {
         ScreenSlidePagerActivity pager = openFromList(2);
         page(pager, 0).findViewById(R.id.slideShowBtn).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -403,7 +403,7 @@ public class NamePageTest {
     }
 
     @Test
-    public void job21_releaseInfoOnceAndTheRatePrompt() {
+    public void releaseInfoOnceAndTheRatePrompt() {
         new SettingsDS(app).disableAutoSave();
         ScreenSlidePagerActivity pager = openFromList(2);
         Dialog release = null, rate = null;

@@ -45,7 +45,7 @@ import java.lang.reflect.Method;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Jobs 1 to 5, 15 and 16: the start, the list, search, memorised and selected names, themes and
+ * The start, the list, search, memorised and selected names, themes and
  * the first-run language choice.
  */
 @RunWith(RobolectricTestRunner.class)

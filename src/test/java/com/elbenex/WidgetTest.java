@@ -102,7 +102,7 @@ public class WidgetTest {
     private static final int[] ALPHA_BUTTONS = {R.id.widgetAlpha1Btn, R.id.widgetAlpha2Btn, R.id.widgetAlpha3Btn};
     private static final int[] TITLES = {R.id.appwidget_turkce_tr, R.id.appwidget_turkce_ar, R.id.appwidget_turkce};
 
-    /** Job 18: a colour and an opacity chosen for each widget are stored and shown by that widget; "none" leaves it plain. */
+    /** A colour and an opacity chosen for each widget are stored and shown by that widget; "none" leaves it plain. */
     @Test
     public void chosenColourAndOpacityShowOnTheirWidget() {
         new SettingsDS(app).setTurkce();
@@ -149,7 +149,7 @@ public class WidgetTest {
         }
     }
 
-    /** Job 19: each update shows the next name (Arabic image on the third); a tap opens that name's page; home/Back lead to the list. */
+    /** Each update shows the next name (Arabic image on the third); a tap opens that name's page; home/Back lead to the list. */
     @Test
     public void widgetsShowNextNamesAndTapOpensThatName() {
         new SettingsDS(app).setTurkce();
