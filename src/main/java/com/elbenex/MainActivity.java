@@ -285,7 +285,7 @@ public class MainActivity extends AppCompatActivity {
                     Toast.makeText(MainActivity.this, "" + mActivity.getString(R.string.favorites), Toast.LENGTH_SHORT).show();
                     Intent intent = new Intent(MainActivity.this, ScreenSlidePagerActivity.class);
                     intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                    intent.putExtra("startFrom", 203);
+                    intent.putExtra("startFrom", Constants.SHOW_MEMORIZED);
                     startActivity(intent);
                 } else {
                     Toast.makeText(MainActivity.this, "" + mActivity.getString(R.string.favori_yok), Toast.LENGTH_SHORT).show();
@@ -309,7 +309,7 @@ public class MainActivity extends AppCompatActivity {
                     Toast.makeText(MainActivity.this, "" + mActivity.getString(R.string.not_favorited_list), Toast.LENGTH_SHORT).show();
                     Intent intent = new Intent(MainActivity.this, ScreenSlidePagerActivity.class);
                     intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                    intent.putExtra("startFrom", 204);
+                    intent.putExtra("startFrom", Constants.SHOW_NOT_MEMORIZED);
                     startActivity(intent);
                 } else {
                     Toast.makeText(MainActivity.this, "" + mActivity.getString(R.string.all_favorites), Toast.LENGTH_SHORT).show();
@@ -332,7 +332,7 @@ public class MainActivity extends AppCompatActivity {
                     } else if (ElbeNexListCVAdapter.checkedEsmaList.size() > 0) {
                         Toast.makeText(MainActivity.this, "" + mActivity.getString(R.string.selected), Toast.LENGTH_SHORT).show();
                         Intent intent = new Intent(MainActivity.this, ScreenSlidePagerActivity.class);
-                        intent.putExtra("startFrom", 205);
+                        intent.putExtra("startFrom", Constants.SHOW_CHECKED);
                         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         startActivity(intent);
                     }
@@ -353,7 +353,7 @@ public class MainActivity extends AppCompatActivity {
                                         Toast.makeText(MainActivity.this, "" + mActivity.getString(R.string.secilenler), Toast.LENGTH_SHORT).show();
                                         ElbeNexListCVAdapter.searchResults = null;
                                         Intent intent = new Intent(MainActivity.this, ScreenSlidePagerActivity.class);
-                                        intent.putExtra("startFrom", 205);
+                                        intent.putExtra("startFrom", Constants.SHOW_CHECKED);
                                         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                                         startActivity(intent);
 
@@ -375,7 +375,7 @@ public class MainActivity extends AppCompatActivity {
                                         if (ElbeNexListCVAdapter.searchResults != null)
                                             ElbeNexListCVAdapter.searchResults.clear();
                                         Intent intent = new Intent(MainActivity.this, ScreenSlidePagerActivity.class);
-                                        intent.putExtra("startFrom", 205);
+                                        intent.putExtra("startFrom", Constants.SHOW_CHECKED);
                                         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                                         startActivity(intent);
                                     } else {
@@ -458,7 +458,7 @@ public class MainActivity extends AppCompatActivity {
         Intent intent = new Intent(this, ScreenSlidePagerActivity.class);
         // The pager chooses its source list from startFrom; this class uses 201 through 205, one
         // per entry point.
-        intent.putExtra("startFrom", 202);
+        intent.putExtra("startFrom", Constants.SHOW_DAILY);
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
 
@@ -559,7 +559,7 @@ public class MainActivity extends AppCompatActivity {
         Toast.makeText(MainActivity.this, " HEPSİ ", Toast.LENGTH_SHORT).show();
         Intent intent = new Intent(this, ScreenSlidePagerActivity.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        intent.putExtra("startFrom", 201);
+        intent.putExtra("startFrom", Constants.SHOW_ALL_ELBENEX);
         startActivity(intent);
     }
 

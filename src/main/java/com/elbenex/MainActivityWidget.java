@@ -207,7 +207,7 @@ public class MainActivityWidget  extends AppCompatActivity {
                     Toast.makeText(MainActivityWidget.this, " FAVORİLER ", Toast.LENGTH_SHORT).show();
                     Intent intent = new Intent(MainActivityWidget.this, ScreenSlidePagerActivity.class);
                     intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                    intent.putExtra("startFrom",203);
+                    intent.putExtra("startFrom", Constants.SHOW_MEMORIZED);
                     startActivity(intent);
                 }
                 else {
@@ -230,7 +230,7 @@ public class MainActivityWidget  extends AppCompatActivity {
                     Toast.makeText(MainActivityWidget.this, " FAVORİLERE EKLENMEYENLER ", Toast.LENGTH_SHORT).show();
                     Intent intent = new Intent(MainActivityWidget.this, ScreenSlidePagerActivity.class);
                     intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                    intent.putExtra("startFrom",204);
+                    intent.putExtra("startFrom", Constants.SHOW_NOT_MEMORIZED);
                     startActivity(intent);
                 }
                 else {
@@ -258,7 +258,7 @@ public class MainActivityWidget  extends AppCompatActivity {
                     else if (ElbeNexListCVAdapter.checkedEsmaList.size()>0){
                         Toast.makeText(MainActivityWidget.this, " SEÇİLENLER ", Toast.LENGTH_SHORT).show();
                         Intent intent = new Intent(MainActivityWidget.this, ScreenSlidePagerActivity.class);
-                        intent.putExtra("startFrom", 205);
+                        intent.putExtra("startFrom", Constants.SHOW_CHECKED);
                         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         startActivity(intent);
                     }
@@ -278,7 +278,7 @@ public class MainActivityWidget  extends AppCompatActivity {
                                         Toast.makeText(MainActivityWidget.this, " SEÇİLENLER ", Toast.LENGTH_SHORT).show();
                                         ElbeNexListCVAdapter.searchResults = null;
                                         Intent intent = new Intent(MainActivityWidget.this, ScreenSlidePagerActivity.class);
-                                        intent.putExtra("startFrom", 205);
+                                        intent.putExtra("startFrom", Constants.SHOW_CHECKED);
                                         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                                         startActivity(intent);
                                     }
@@ -298,7 +298,7 @@ public class MainActivityWidget  extends AppCompatActivity {
                                         // reference to that same object sees it empty too.
                                         ElbeNexListCVAdapter.searchResults.clear();
                                         Intent intent = new Intent(MainActivityWidget.this, ScreenSlidePagerActivity.class);
-                                        intent.putExtra("startFrom", 205);
+                                        intent.putExtra("startFrom", Constants.SHOW_CHECKED);
                                         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                                         startActivity(intent);
                                     }
@@ -365,7 +365,7 @@ public class MainActivityWidget  extends AppCompatActivity {
      */
     public void showDailyEsma(){
         Intent intent = new Intent(this, ScreenSlidePagerActivity.class);
-        intent.putExtra("startFrom",202);
+        intent.putExtra("startFrom", Constants.SHOW_DAILY);
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
     }
@@ -374,7 +374,7 @@ public class MainActivityWidget  extends AppCompatActivity {
     //  opens the pager at the given esma position.
     public void showFromWidget(int position){
         Intent intent = new Intent(this, ScreenSlidePagerActivity.class);
-        intent.putExtra("startFrom",206);
+        intent.putExtra("startFrom", Constants.SHOW_FROM_CLICK);
         // The position is passed on unchanged alongside code 206.
         intent.putExtra("position",position);
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -485,7 +485,7 @@ public class MainActivityWidget  extends AppCompatActivity {
         Toast.makeText(MainActivityWidget.this, " HEPSİ ", Toast.LENGTH_SHORT).show();
         Intent intent = new Intent(MainActivityWidget.this, ScreenSlidePagerActivity.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        intent.putExtra("startFrom",201);
+        intent.putExtra("startFrom", Constants.SHOW_ALL_ELBENEX);
         startActivity(intent);
     }
 
