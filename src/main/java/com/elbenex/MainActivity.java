@@ -122,7 +122,7 @@ public class MainActivity extends AppCompatActivity {
         if (myIntent.getExtras() != null) {
             // The notification marks its intent with nid 1234. The daily name screen opens on top,
             // and the rest of onCreate still builds the list below it.
-            if (myIntent.getExtras().containsKey("nid") && myIntent.getExtras().getInt("nid") == 1234) { //from notification
+            if (myIntent.getExtras().containsKey("nid") && myIntent.getExtras().getInt("nid") == NotificationHelper.NOTIFICATION_ID) { //from notification
                 showDailyEsma();
             }
 
@@ -568,7 +568,7 @@ public class MainActivity extends AppCompatActivity {
         Calendar c = Calendar.getInstance();
         int hours = c.get(Calendar.HOUR_OF_DAY);
         // HOUR_OF_DAY is on a 24-hour clock, so from midnight to 10:59 no pop-up is shown.
-        if (hours >= 11) {   //pops up from 11 o'clock on
+        if (hours >= Constants.DEFAULT_NOTIFICATION_HOUR) {   //pops up from 11 o'clock on
             NotificationPopUp notPop = new NotificationPopUp(mActivity, notificationDS);
             notPop.showNotificationNow(this);
         }

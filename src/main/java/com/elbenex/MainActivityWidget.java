@@ -30,6 +30,7 @@ import com.elbenex.fragmentpager.ElbeNexListCVAdapter;
 import com.elbenex.fragmentpager.ScreenSlidePagerActivity;
 import com.elbenex.helper.FontSizeHelper;
 import com.elbenex.helper.ThemeSelector;
+import com.elbenex.notification.NotificationHelper;
 import com.elbenex.notification.NotificationPopUp;
 import com.elbenex.quiz.QuizPagerActivity;
 
@@ -105,7 +106,7 @@ public class MainActivityWidget  extends AppCompatActivity {
         //  get extras of intent
         if(myIntent.getExtras() != null){
             if(myIntent.getExtras().containsKey("nid")) {
-                if (myIntent.getExtras().getInt("nid") == 1234) {
+                if (myIntent.getExtras().getInt("nid") == NotificationHelper.NOTIFICATION_ID) {
                     showDailyEsma();
                 }
             }
@@ -495,7 +496,7 @@ public class MainActivityWidget  extends AppCompatActivity {
         int hourOfDay = currentTime.get(Calendar.HOUR_OF_DAY);
         // The popup is offered only from 11:00 onwards in the device's default time zone. During
         // hours 0 to 10 nothing is shown.
-        if((hourOfDay>=11)){
+        if((hourOfDay>=Constants.DEFAULT_NOTIFICATION_HOUR)){
             final NotificationPopUp notificationPopUp = new NotificationPopUp(mActivity,notificationDS);
             notificationPopUp.showNotificationNow(this);
 
