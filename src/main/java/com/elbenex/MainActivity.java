@@ -273,8 +273,8 @@ public class MainActivity extends AppCompatActivity {
 
     private void showMemorizedEsma() {
 
-        final ImageView allElbeNex = findViewById(R.id.showMemorizedButton);
-        allElbeNex.setOnClickListener(new View.OnClickListener() {
+        final ImageView memorizedButton = findViewById(R.id.showMemorizedButton);
+        memorizedButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -289,7 +289,7 @@ public class MainActivity extends AppCompatActivity {
                     startActivity(intent);
                 } else {
                     Toast.makeText(MainActivity.this, "" + mActivity.getString(R.string.favori_yok), Toast.LENGTH_SHORT).show();
-                    allElbeNex.setSelected(false);
+                    memorizedButton.setSelected(false);
                 }
             }
         });
@@ -297,15 +297,15 @@ public class MainActivity extends AppCompatActivity {
 
     private void showNotMemorizedEsma() {
 
-        ImageView NotMemorizedButton = findViewById(R.id.showNotMemorizedButton);
-        NotMemorizedButton.setOnClickListener(new View.OnClickListener() {
+        ImageView notMemorizedButton = findViewById(R.id.showNotMemorizedButton);
+        notMemorizedButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                List<ElbeNex> memorizedList = db.getNotMemorizedEsmaList();
+                List<ElbeNex> notMemorizedList = db.getNotMemorizedEsmaList();
                 // Opens the pager only when at least one name is not memorized; otherwise the
                 // toast reports that all are memorized.
-                if (memorizedList != null && memorizedList.size() > 0) {
+                if (notMemorizedList != null && notMemorizedList.size() > 0) {
                     Toast.makeText(MainActivity.this, "" + mActivity.getString(R.string.not_favorited_list), Toast.LENGTH_SHORT).show();
                     Intent intent = new Intent(MainActivity.this, ScreenSlidePagerActivity.class);
                     intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -320,8 +320,8 @@ public class MainActivity extends AppCompatActivity {
 
     private void showSelectedEsma() {
 
-        ImageView allElbeNex2 = findViewById(R.id.showSelected);
-        allElbeNex2.setOnClickListener(new View.OnClickListener() {
+        ImageView selectedButton = findViewById(R.id.showSelected);
+        selectedButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -532,12 +532,12 @@ public class MainActivity extends AppCompatActivity {
     public void onBackPressed() {
 
         //scroll back to top if the list is scrolled down, otherwise exit
-        int fvip = ((LinearLayoutManager) rv.getLayoutManager()).findFirstVisibleItemPosition();
+        int firstVisiblePosition = ((LinearLayoutManager) rv.getLayoutManager()).findFirstVisibleItemPosition();
 
         // Back first returns a scrolled list to the top; only when the list is near the top (first
         // visible row 6 or less and no pending target above 6) does it exit. For example, at row
         // 30 one press scrolls up and a second press exits.
-        if(scrollToPosition > 6 || fvip > 6) {
+        if(scrollToPosition > 6 || firstVisiblePosition > 6) {
             // Resets both scroll fields so a later screen does not restore the old position.
             Constants.SCROLL_TO_POSITION = 0;
             scrollToPosition = 0;
@@ -569,8 +569,8 @@ public class MainActivity extends AppCompatActivity {
         int hours = c.get(Calendar.HOUR_OF_DAY);
         // HOUR_OF_DAY is on a 24-hour clock, so from midnight to 10:59 no pop-up is shown.
         if (hours >= Constants.DEFAULT_NOTIFICATION_HOUR) {   //pops up from 11 o'clock on
-            NotificationPopUp notPop = new NotificationPopUp(mActivity, notificationDS);
-            notPop.showNotificationNow(this);
+            NotificationPopUp notificationPopUp = new NotificationPopUp(mActivity, notificationDS);
+            notificationPopUp.showNotificationNow(this);
         }
     }
 
@@ -611,8 +611,8 @@ public class MainActivity extends AppCompatActivity {
         // and 11:30 do not.
         if ((alarmHour < 10) || (alarmHour < 11 && alarmMinutes <= 58) || (alarmHour > 11)) {
 
-            NotificationHelper notHelper = new NotificationHelper();
-            notHelper.setNotificationDefault(this);
+            NotificationHelper notificationHelper = new NotificationHelper();
+            notificationHelper.setNotificationDefault(this);
 
         }
 
