@@ -90,8 +90,8 @@ public class MainActivityWidget  extends AppCompatActivity {
         Constants.slideShow = false;
         Constants.IS_AUTOSAVE = settingsDS.isAutoSaveEnable();
 
-        esmaOfDay = (ImageView)findViewById(R.id.esmaOfDayBtn);
-        settingsBtn = (ImageView)findViewById(R.id.settingsMenuBtn);
+        esmaOfDay = findViewById(R.id.esmaOfDayBtn);
+        settingsBtn = findViewById(R.id.settingsMenuBtn);
 
 
         Constants.activity= this;
@@ -127,7 +127,7 @@ public class MainActivityWidget  extends AppCompatActivity {
 
         Constants.rootView = null;
 
-        rv= (RecyclerView)findViewById(R.id.cardViewListElbeNex);
+        rv= findViewById(R.id.cardViewListElbeNex);
 
         layoutManager = new LinearLayoutManager(this);
         rv.setLayoutManager(layoutManager);
@@ -198,7 +198,7 @@ public class MainActivityWidget  extends AppCompatActivity {
     }
 
     private void showMemorizedEsma() {
-        final ImageView allElbeNex = (ImageView)findViewById(R.id.showMemorizedButton);
+        final ImageView allElbeNex = findViewById(R.id.showMemorizedButton);
         allElbeNex.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -221,7 +221,7 @@ public class MainActivityWidget  extends AppCompatActivity {
     }
 
     private void showNotMemorizedEsma() {
-        ImageView allElbeNex = (ImageView)findViewById(R.id.showNotMemorizedButton);
+        ImageView allElbeNex = findViewById(R.id.showNotMemorizedButton);
         allElbeNex.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -243,7 +243,7 @@ public class MainActivityWidget  extends AppCompatActivity {
     }
 
     private void showSelectedEsma() {
-        ImageView allElbeNex = (ImageView)findViewById(R.id.showSelected);
+        ImageView allElbeNex = findViewById(R.id.showSelected);
         allElbeNex.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -324,7 +324,7 @@ public class MainActivityWidget  extends AppCompatActivity {
     }
 
     private void showQuiz() {
-        ImageView quizBtn = (ImageView)findViewById(R.id.quizBtn);
+        ImageView quizBtn = findViewById(R.id.quizBtn);
         quizBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -343,7 +343,7 @@ public class MainActivityWidget  extends AppCompatActivity {
     }
 
     private void enableThemeSelection() {
-        final ImageView themeBtn = (ImageView)findViewById(R.id.themeSelection);
+        final ImageView themeBtn = findViewById(R.id.themeSelection);
         SettingsDS settingsDS= new SettingsDS(mActivity);
         // THEME_SELECTION is loaded once here, and the click handler reads this static value each
         // time.
@@ -394,7 +394,7 @@ public class MainActivityWidget  extends AppCompatActivity {
     public boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(R.menu.main_search_menu, menu);
         // searchWordInfo is looked up in the activity layout, not in the inflated menu.
-        searchWordInfo = (TextView)findViewById(R.id.searchWordInfo);
+        searchWordInfo = findViewById(R.id.searchWordInfo);
 
         // Associate searchable configuration with the SearchView
         SearchManager searchManager =
