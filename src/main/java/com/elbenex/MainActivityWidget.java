@@ -198,8 +198,8 @@ public class MainActivityWidget  extends AppCompatActivity {
     }
 
     private void showMemorizedEsma() {
-        final ImageView allElbeNex = findViewById(R.id.showMemorizedButton);
-        allElbeNex.setOnClickListener(new View.OnClickListener() {
+        final ImageView memorizedButton = findViewById(R.id.showMemorizedButton);
+        memorizedButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 List<ElbeNex> esmaList ;
@@ -213,7 +213,7 @@ public class MainActivityWidget  extends AppCompatActivity {
                 }
                 else {
                     Toast.makeText(MainActivityWidget.this, " FAVORİ YOK ", Toast.LENGTH_SHORT).show();
-                    allElbeNex.setSelected(false);
+                    memorizedButton.setSelected(false);
                 }
 
             }
@@ -221,8 +221,8 @@ public class MainActivityWidget  extends AppCompatActivity {
     }
 
     private void showNotMemorizedEsma() {
-        ImageView allElbeNex = findViewById(R.id.showNotMemorizedButton);
-        allElbeNex.setOnClickListener(new View.OnClickListener() {
+        ImageView notMemorizedButton = findViewById(R.id.showNotMemorizedButton);
+        notMemorizedButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 List<ElbeNex> esmaList ;
@@ -243,8 +243,8 @@ public class MainActivityWidget  extends AppCompatActivity {
     }
 
     private void showSelectedEsma() {
-        ImageView allElbeNex = findViewById(R.id.showSelected);
-        allElbeNex.setOnClickListener(new View.OnClickListener() {
+        ImageView selectedButton = findViewById(R.id.showSelected);
+        selectedButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if(!isSearchActive){
@@ -354,9 +354,9 @@ public class MainActivityWidget  extends AppCompatActivity {
                 // The toast text is picked from the current value, before the switch.
                 String theme = Constants.THEME_SELECTION == 1 ? " MAVİ " : Constants.THEME_SELECTION == 2 ? " KOYU " : " TURKUAZ " ;
                 // The theme cycles 1 → 2 → 3 → 1. Any value other than 1 or 2 goes to 1.
-                int themeTemp = Constants.THEME_SELECTION == 1 ? 2 : Constants.THEME_SELECTION == 2 ? 3 : 1 ;
+                int newThemeValue = Constants.THEME_SELECTION == 1 ? 2 : Constants.THEME_SELECTION == 2 ? 3 : 1 ;
                 Toast.makeText(MainActivityWidget.this, theme, Toast.LENGTH_SHORT).show();
-                ThemeSelector.updateTheme(mActivity, themeTemp);
+                ThemeSelector.updateTheme(mActivity, newThemeValue);
             }
         });
     }
