@@ -74,7 +74,7 @@ public class AppRater {
             editor.commit();
         }
 
-        Button rateOnlineBtn_dialog = (Button) view
+        Button rateOnlineBtn_dialog = view
                 .findViewById(R.id.rateOnlineBtn);
         rateOnlineBtn_dialog.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -85,7 +85,7 @@ public class AppRater {
             }
         });
 
-        Button laterBtn = (Button) view
+        Button laterBtn = view
                 .findViewById(R.id.laterBtn);
         laterBtn.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -94,7 +94,7 @@ public class AppRater {
             }
         });
 
-        Button noRateBtn = (Button) view
+        Button noRateBtn = view
                 .findViewById(R.id.noRateBtn);
         noRateBtn.setOnClickListener(new View.OnClickListener() {
             @Override

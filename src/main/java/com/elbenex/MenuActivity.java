@@ -47,16 +47,16 @@ public class MenuActivity extends AppCompatActivity {
         mActivity = this;
         settingsDS = new SettingsDS(mActivity);
 
-        kuranikerimBtn = (Button)findViewById(R.id.kuranikerimBtn);
-        appShareAppBtn = (Button)findViewById(R.id.appShareAppBtn);
-        elifBaBtn = (Button)findViewById(R.id.elifBaBtn);
-        vibrateBtn = (Button)findViewById(R.id.vibrateBtn);
+        kuranikerimBtn = findViewById(R.id.kuranikerimBtn);
+        appShareAppBtn = findViewById(R.id.appShareAppBtn);
+        elifBaBtn = findViewById(R.id.elifBaBtn);
+        vibrateBtn = findViewById(R.id.vibrateBtn);
 
         // widget color selection
-        widgetBtn = (Button)findViewById(R.id.widgetBtn);
+        widgetBtn = findViewById(R.id.widgetBtn);
 
 
-        languageBtn = (Button)findViewById(R.id.changeLanguageBtn);
+        languageBtn = findViewById(R.id.changeLanguageBtn);
 
         enableButtons();
         enableVibrate();
