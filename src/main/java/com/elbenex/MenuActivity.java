@@ -145,9 +145,9 @@ public class MenuActivity extends AppCompatActivity {
                 else {
                     IS_VIBRATE = true;
                     settingsDS.enableVibrate();
-                    Vibrator v2 = (Vibrator) mActivity.getSystemService(VIBRATOR_SERVICE);
+                    Vibrator vibrator = (Vibrator) mActivity.getSystemService(VIBRATOR_SERVICE);
                     // A 300 ms pulse is given only when vibration is being switched on.
-                    v2.vibrate(300);
+                    vibrator.vibrate(300);
                     vibrateBtn.setText("" + mActivity.getString(R.string.vibration_enabled));
                 }
             }
