@@ -55,7 +55,7 @@ public class SplashScreen extends AppCompatActivity {
 
         // POST_NOTIFICATIONS is a runtime permission only from API 33; older versions go straight
         // on.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             if (ContextCompat.checkSelfPermission(SplashScreen.this, android.Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
                 // The database task is not started here. It starts in onRequestPermissionsResult,
                 // after the user answers.
