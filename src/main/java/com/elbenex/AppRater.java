@@ -3,6 +3,7 @@ package com.elbenex;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.Uri;
 import android.view.LayoutInflater;
@@ -29,7 +30,7 @@ public class AppRater {
      */
     public static void app_launched(Activity mContext) {
 
-        SharedPreferences prefs = mContext.getSharedPreferences(SHARED_PREFS_NAME, 0);
+        SharedPreferences prefs = mContext.getSharedPreferences(SHARED_PREFS_NAME, Context.MODE_PRIVATE);
         if (prefs.getBoolean("dontshowagain", false)) {
             return;
         }

@@ -3,6 +3,7 @@ package com.elbenex;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
 
@@ -32,7 +33,7 @@ public class ReleaseInfo {
     }
 
     public void app_launched(Activity mContext) {
-        SharedPreferences prefs = mContext.getSharedPreferences(SHARED_PREFS_NAME, 0);
+        SharedPreferences prefs = mContext.getSharedPreferences(SHARED_PREFS_NAME, Context.MODE_PRIVATE);
         // Set only by the second close button; once set, nothing else runs here.
         if (prefs.getBoolean("dontshowagain", false)) {
             return;

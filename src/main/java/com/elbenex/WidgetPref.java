@@ -25,7 +25,7 @@ public class WidgetPref {
      * replaces both.
      */
     public static void commitPref1(Context context, int appWidgetId, int fromWidgetName) {
-        SharedPreferences prefs = context.getSharedPreferences(SHARED_PREFS_NAME1, 0);
+        SharedPreferences prefs = context.getSharedPreferences(SHARED_PREFS_NAME1, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
         int widgetFrom1Value = prefs.getInt("widgetFrom1Value", 0);
         int opactiyFrom1Value = prefs.getInt("opactiyFrom1Value", 0);
@@ -37,7 +37,7 @@ public class WidgetPref {
     }
 
     public static void commitPref2(Context context, int appWidgetId, int fromWidgetName) {
-        SharedPreferences prefs = context.getSharedPreferences(SHARED_PREFS_NAME2, 0);
+        SharedPreferences prefs = context.getSharedPreferences(SHARED_PREFS_NAME2, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
         int widgetFrom1Value = prefs.getInt("widgetFrom2Value", 0);
         int opactiyFrom1Value = prefs.getInt("opactiyFrom2Value", 0);
@@ -47,7 +47,7 @@ public class WidgetPref {
     }
 
     public static void commitPref3(Context context, int appWidgetId, int fromWidgetName) {
-        SharedPreferences prefs = context.getSharedPreferences(SHARED_PREFS_NAME3, 0);
+        SharedPreferences prefs = context.getSharedPreferences(SHARED_PREFS_NAME3, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
         int widgetFrom1Value = prefs.getInt("widgetFrom3Value", 0);
         int opactiyFrom1Value = prefs.getInt("opactiyFrom3Value", 0);
@@ -60,7 +60,7 @@ public class WidgetPref {
      * Gives 0 until commitPref1 has stored a value.
      */
     public static int getWidgetFrom1Value(Context context) {
-        SharedPreferences prefs = context.getSharedPreferences(SHARED_PREFS_NAME1, 0);
+        SharedPreferences prefs = context.getSharedPreferences(SHARED_PREFS_NAME1, Context.MODE_PRIVATE);
         return prefs.getInt("widgetFrom1Value", 0);
     }
 
@@ -68,27 +68,27 @@ public class WidgetPref {
      * Gives 0 until commitPref1 has stored an id, so 0 also stands for "not configured".
      */
     public static int getWidgetFrom1AppWidgetId(Context context) {
-        SharedPreferences prefs = context.getSharedPreferences(SHARED_PREFS_NAME1, 0);
+        SharedPreferences prefs = context.getSharedPreferences(SHARED_PREFS_NAME1, Context.MODE_PRIVATE);
         return prefs.getInt("appWidgetId", 0);
     }
 
     public static int getWidgetFrom2Value(Context context) {
-        SharedPreferences prefs = context.getSharedPreferences(SHARED_PREFS_NAME2, 0);
+        SharedPreferences prefs = context.getSharedPreferences(SHARED_PREFS_NAME2, Context.MODE_PRIVATE);
         return prefs.getInt("widgetFrom2Value", 0);
     }
 
     public static int getWidgetFrom2AppWidgetId(Context context) {
-        SharedPreferences prefs = context.getSharedPreferences(SHARED_PREFS_NAME2, 0);
+        SharedPreferences prefs = context.getSharedPreferences(SHARED_PREFS_NAME2, Context.MODE_PRIVATE);
         return prefs.getInt("appWidgetId", 0);
     }
 
     public static int getWidgetFrom3Value(Context context) {
-        SharedPreferences prefs = context.getSharedPreferences(SHARED_PREFS_NAME3, 0);
+        SharedPreferences prefs = context.getSharedPreferences(SHARED_PREFS_NAME3, Context.MODE_PRIVATE);
         return prefs.getInt("widgetFrom3Value", 0);
     }
 
     public static int getWidgetFrom3AppWidgetId(Context context) {
-        SharedPreferences prefs = context.getSharedPreferences(SHARED_PREFS_NAME3, 0);
+        SharedPreferences prefs = context.getSharedPreferences(SHARED_PREFS_NAME3, Context.MODE_PRIVATE);
         return prefs.getInt("appWidgetId", 0);
     }
 
@@ -96,17 +96,17 @@ public class WidgetPref {
      * Reads "opacityFrom1Value", the key commitPref1Opacity writes; gives 0 until it has run.
      */
     public static int getWidgetFrom1Opacity(Context context) {
-        SharedPreferences prefs = context.getSharedPreferences(SHARED_PREFS_NAME1, 0);
+        SharedPreferences prefs = context.getSharedPreferences(SHARED_PREFS_NAME1, Context.MODE_PRIVATE);
         return  prefs.getInt("opacityFrom1Value", 0);
     }
 
     public static int getWidgetFrom2Opacity(Context context) {
-        SharedPreferences prefs = context.getSharedPreferences(SHARED_PREFS_NAME2, 0);
+        SharedPreferences prefs = context.getSharedPreferences(SHARED_PREFS_NAME2, Context.MODE_PRIVATE);
         return  prefs.getInt("opacityFrom2Value", 0);
     }
 
     public static int getWidgetFrom3Opacity(Context context) {
-        SharedPreferences prefs = context.getSharedPreferences(SHARED_PREFS_NAME3, 0);
+        SharedPreferences prefs = context.getSharedPreferences(SHARED_PREFS_NAME3, Context.MODE_PRIVATE);
         return  prefs.getInt("opacityFrom3Value", 0);
     }
 
@@ -114,7 +114,7 @@ public class WidgetPref {
     * Replaces only the opacity; the widget id and value in the same file stay as they are.
     */
    public static void commitPref1Opacity(Context context, int opacityFromValue) {
-        SharedPreferences prefs = context.getSharedPreferences(SHARED_PREFS_NAME1, 0);
+        SharedPreferences prefs = context.getSharedPreferences(SHARED_PREFS_NAME1, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
         int  opacityOldFromValue = prefs.getInt("opactiyFrom1Value", 0);
         editor.putInt("opacityFrom1Value",opacityFromValue);
@@ -122,7 +122,7 @@ public class WidgetPref {
     }
 
    public static void commitPref2Opacity(Context context, int opacityFromValue) {
-        SharedPreferences prefs = context.getSharedPreferences(SHARED_PREFS_NAME2, 0);
+        SharedPreferences prefs = context.getSharedPreferences(SHARED_PREFS_NAME2, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
         int  opacityOldFromValue = prefs.getInt("opactiyFrom2Value", 0);
         editor.putInt("opacityFrom2Value",opacityFromValue);
@@ -130,7 +130,7 @@ public class WidgetPref {
     }
 
    public static void commitPref3Opacity(Context context, int opacityFromValue) {
-        SharedPreferences prefs = context.getSharedPreferences(SHARED_PREFS_NAME3, 0);
+        SharedPreferences prefs = context.getSharedPreferences(SHARED_PREFS_NAME3, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
         int  opacityOldFromValue = prefs.getInt("opactiyFrom3Value", 0);
         editor.putInt("opacityFrom3Value",opacityFromValue);
