@@ -24,35 +24,35 @@ public class WidgetPref {
      * Keeps one widget id and one value for slot 1. A later call, even from another widget,
      * replaces both.
      */
-    public static void commitPref1(Context context, int appWidgetId, int fromWidgetName) {
+    public static void commitPref1(Context context, int appWidgetId, int position) {
         SharedPreferences prefs = context.getSharedPreferences(SHARED_PREFS_NAME1, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
         int widgetFrom1Value = prefs.getInt("widgetFrom1Value", 0);
         int opactiyFrom1Value = prefs.getInt("opactiyFrom1Value", 0);
         editor.putInt("appWidgetId", appWidgetId);
-        editor.putInt("widgetFrom1Value", fromWidgetName);
+        editor.putInt("widgetFrom1Value", position);
         // commit writes synchronously, so the getters below see the new values right after this
         // returns.
         editor.commit();
     }
 
-    public static void commitPref2(Context context, int appWidgetId, int fromWidgetName) {
+    public static void commitPref2(Context context, int appWidgetId, int position) {
         SharedPreferences prefs = context.getSharedPreferences(SHARED_PREFS_NAME2, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
-        int widgetFrom1Value = prefs.getInt("widgetFrom2Value", 0);
-        int opactiyFrom1Value = prefs.getInt("opactiyFrom2Value", 0);
+        int widgetFrom2Value = prefs.getInt("widgetFrom2Value", 0);
+        int opactiyFrom2Value = prefs.getInt("opactiyFrom2Value", 0);
         editor.putInt("appWidgetId", appWidgetId);
-        editor.putInt("widgetFrom2Value", fromWidgetName);
+        editor.putInt("widgetFrom2Value", position);
         editor.commit();
     }
 
-    public static void commitPref3(Context context, int appWidgetId, int fromWidgetName) {
+    public static void commitPref3(Context context, int appWidgetId, int position) {
         SharedPreferences prefs = context.getSharedPreferences(SHARED_PREFS_NAME3, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
-        int widgetFrom1Value = prefs.getInt("widgetFrom3Value", 0);
-        int opactiyFrom1Value = prefs.getInt("opactiyFrom3Value", 0);
+        int widgetFrom3Value = prefs.getInt("widgetFrom3Value", 0);
+        int opactiyFrom3Value = prefs.getInt("opactiyFrom3Value", 0);
         editor.putInt("appWidgetId", appWidgetId);
-        editor.putInt("widgetFrom3Value", fromWidgetName);
+        editor.putInt("widgetFrom3Value", position);
         editor.commit();
     }
 
