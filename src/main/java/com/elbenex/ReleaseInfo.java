@@ -47,14 +47,14 @@ public class ReleaseInfo {
         if (date_firstLaunch == 0) {
             date_firstLaunch = System.currentTimeMillis();
             editor.putLong("date_firstlaunch", date_firstLaunch);
-            showRateDialog(mContext, editor);
+            showReleaseInfoDialog(mContext, editor);
         }
         // Commit changes
         editor.commit();
     }
 
 
-    public void showRateDialog(final Activity mContext, final SharedPreferences.Editor editor) {
+    public void showReleaseInfoDialog(final Activity mContext, final SharedPreferences.Editor editor) {
 
         releaseInfoDialog = new Dialog(mContext);
         // Outside taps must not close it; the second button re-enables this just before
@@ -105,7 +105,7 @@ public class ReleaseInfo {
     }
 
     /**
-     * Only valid after showRateDialog, which creates releaseInfoDialog.
+     * Only valid after showReleaseInfoDialog, which creates releaseInfoDialog.
      */
     public void dismissDialog() {
         isDialogShowed = true;
