@@ -3,6 +3,7 @@ package com.elbenex;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.Uri;
 import android.view.LayoutInflater;
@@ -29,7 +30,7 @@ public class AppRater {
      */
     public static void app_launched(Activity mContext) {
 
-        SharedPreferences prefs = mContext.getSharedPreferences(SHARED_PREFS_NAME, 0);
+        SharedPreferences prefs = mContext.getSharedPreferences(SHARED_PREFS_NAME, Context.MODE_PRIVATE);
         if (prefs.getBoolean("dontshowagain", false)) {
             return;
         }
@@ -74,7 +75,7 @@ public class AppRater {
             editor.commit();
         }
 
-        Button rateOnlineBtn_dialog = (Button) view
+        Button rateOnlineBtn_dialog = view
                 .findViewById(R.id.rateOnlineBtn);
         rateOnlineBtn_dialog.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -85,7 +86,7 @@ public class AppRater {
             }
         });
 
-        Button laterBtn = (Button) view
+        Button laterBtn = view
                 .findViewById(R.id.laterBtn);
         laterBtn.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -94,7 +95,7 @@ public class AppRater {
             }
         });
 
-        Button noRateBtn = (Button) view
+        Button noRateBtn = view
                 .findViewById(R.id.noRateBtn);
         noRateBtn.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -30,6 +30,7 @@ import com.elbenex.fragmentpager.ElbeNexListCVAdapter;
 import com.elbenex.fragmentpager.ScreenSlidePagerActivity;
 import com.elbenex.helper.FontSizeHelper;
 import com.elbenex.helper.ThemeSelector;
+import com.elbenex.notification.NotificationHelper;
 import com.elbenex.notification.NotificationPopUp;
 import com.elbenex.quiz.QuizPagerActivity;
 
@@ -89,8 +90,8 @@ public class MainActivityWidget  extends AppCompatActivity {
         Constants.slideShow = false;
         Constants.IS_AUTOSAVE = settingsDS.isAutoSaveEnable();
 
-        esmaOfDay = (ImageView)findViewById(R.id.esmaOfDayBtn);
-        settingsBtn = (ImageView)findViewById(R.id.settingsMenuBtn);
+        esmaOfDay = findViewById(R.id.esmaOfDayBtn);
+        settingsBtn = findViewById(R.id.settingsMenuBtn);
 
 
         Constants.activity= this;
@@ -105,7 +106,7 @@ public class MainActivityWidget  extends AppCompatActivity {
         //  get extras of intent
         if(myIntent.getExtras() != null){
             if(myIntent.getExtras().containsKey("nid")) {
-                if (myIntent.getExtras().getInt("nid") == 1234) {
+                if (myIntent.getExtras().getInt("nid") == NotificationHelper.NOTIFICATION_ID) {
                     showDailyEsma();
                 }
             }
@@ -126,7 +127,7 @@ public class MainActivityWidget  extends AppCompatActivity {
 
         Constants.rootView = null;
 
-        rv= (RecyclerView)findViewById(R.id.cardViewListElbeNex);
+        rv= findViewById(R.id.cardViewListElbeNex);
 
         layoutManager = new LinearLayoutManager(this);
         rv.setLayoutManager(layoutManager);
@@ -197,8 +198,8 @@ public class MainActivityWidget  extends AppCompatActivity {
     }
 
     private void showMemorizedEsma() {
-        final ImageView allElbeNex = (ImageView)findViewById(R.id.showMemorizedButton);
-        allElbeNex.setOnClickListener(new View.OnClickListener() {
+        final ImageView memorizedButton = findViewById(R.id.showMemorizedButton);
+        memorizedButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 List<ElbeNex> esmaList ;
@@ -207,12 +208,12 @@ public class MainActivityWidget  extends AppCompatActivity {
                     Toast.makeText(MainActivityWidget.this, " FAVORİLER ", Toast.LENGTH_SHORT).show();
                     Intent intent = new Intent(MainActivityWidget.this, ScreenSlidePagerActivity.class);
                     intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                    intent.putExtra("startFrom",203);
+                    intent.putExtra("startFrom", Constants.SHOW_MEMORIZED);
                     startActivity(intent);
                 }
                 else {
                     Toast.makeText(MainActivityWidget.this, " FAVORİ YOK ", Toast.LENGTH_SHORT).show();
-                    allElbeNex.setSelected(false);
+                    memorizedButton.setSelected(false);
                 }
 
             }
@@ -220,8 +221,8 @@ public class MainActivityWidget  extends AppCompatActivity {
     }
 
     private void showNotMemorizedEsma() {
-        ImageView allElbeNex = (ImageView)findViewById(R.id.showNotMemorizedButton);
-        allElbeNex.setOnClickListener(new View.OnClickListener() {
+        ImageView notMemorizedButton = findViewById(R.id.showNotMemorizedButton);
+        notMemorizedButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 List<ElbeNex> esmaList ;
@@ -230,7 +231,7 @@ public class MainActivityWidget  extends AppCompatActivity {
                     Toast.makeText(MainActivityWidget.this, " FAVORİLERE EKLENMEYENLER ", Toast.LENGTH_SHORT).show();
                     Intent intent = new Intent(MainActivityWidget.this, ScreenSlidePagerActivity.class);
                     intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                    intent.putExtra("startFrom",204);
+                    intent.putExtra("startFrom", Constants.SHOW_NOT_MEMORIZED);
                     startActivity(intent);
                 }
                 else {
@@ -242,8 +243,8 @@ public class MainActivityWidget  extends AppCompatActivity {
     }
 
     private void showSelectedEsma() {
-        ImageView allElbeNex = (ImageView)findViewById(R.id.showSelected);
-        allElbeNex.setOnClickListener(new View.OnClickListener() {
+        ImageView selectedButton = findViewById(R.id.showSelected);
+        selectedButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if(!isSearchActive){
@@ -258,7 +259,7 @@ public class MainActivityWidget  extends AppCompatActivity {
                     else if (ElbeNexListCVAdapter.checkedEsmaList.size()>0){
                         Toast.makeText(MainActivityWidget.this, " SEÇİLENLER ", Toast.LENGTH_SHORT).show();
                         Intent intent = new Intent(MainActivityWidget.this, ScreenSlidePagerActivity.class);
-                        intent.putExtra("startFrom", 205);
+                        intent.putExtra("startFrom", Constants.SHOW_CHECKED);
                         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         startActivity(intent);
                     }
@@ -278,7 +279,7 @@ public class MainActivityWidget  extends AppCompatActivity {
                                         Toast.makeText(MainActivityWidget.this, " SEÇİLENLER ", Toast.LENGTH_SHORT).show();
                                         ElbeNexListCVAdapter.searchResults = null;
                                         Intent intent = new Intent(MainActivityWidget.this, ScreenSlidePagerActivity.class);
-                                        intent.putExtra("startFrom", 205);
+                                        intent.putExtra("startFrom", Constants.SHOW_CHECKED);
                                         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                                         startActivity(intent);
                                     }
@@ -298,7 +299,7 @@ public class MainActivityWidget  extends AppCompatActivity {
                                         // reference to that same object sees it empty too.
                                         ElbeNexListCVAdapter.searchResults.clear();
                                         Intent intent = new Intent(MainActivityWidget.this, ScreenSlidePagerActivity.class);
-                                        intent.putExtra("startFrom", 205);
+                                        intent.putExtra("startFrom", Constants.SHOW_CHECKED);
                                         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                                         startActivity(intent);
                                     }
@@ -323,7 +324,7 @@ public class MainActivityWidget  extends AppCompatActivity {
     }
 
     private void showQuiz() {
-        ImageView quizBtn = (ImageView)findViewById(R.id.quizBtn);
+        ImageView quizBtn = findViewById(R.id.quizBtn);
         quizBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -342,7 +343,7 @@ public class MainActivityWidget  extends AppCompatActivity {
     }
 
     private void enableThemeSelection() {
-        final ImageView themeBtn = (ImageView)findViewById(R.id.themeSelection);
+        final ImageView themeBtn = findViewById(R.id.themeSelection);
         SettingsDS settingsDS= new SettingsDS(mActivity);
         // THEME_SELECTION is loaded once here, and the click handler reads this static value each
         // time.
@@ -353,9 +354,9 @@ public class MainActivityWidget  extends AppCompatActivity {
                 // The toast text is picked from the current value, before the switch.
                 String theme = Constants.THEME_SELECTION == 1 ? " MAVİ " : Constants.THEME_SELECTION == 2 ? " KOYU " : " TURKUAZ " ;
                 // The theme cycles 1 → 2 → 3 → 1. Any value other than 1 or 2 goes to 1.
-                int themeTemp = Constants.THEME_SELECTION == 1 ? 2 : Constants.THEME_SELECTION == 2 ? 3 : 1 ;
+                int newThemeValue = Constants.THEME_SELECTION == 1 ? 2 : Constants.THEME_SELECTION == 2 ? 3 : 1 ;
                 Toast.makeText(MainActivityWidget.this, theme, Toast.LENGTH_SHORT).show();
-                ThemeSelector.updateTheme(mActivity, themeTemp);
+                ThemeSelector.updateTheme(mActivity, newThemeValue);
             }
         });
     }
@@ -365,7 +366,7 @@ public class MainActivityWidget  extends AppCompatActivity {
      */
     public void showDailyEsma(){
         Intent intent = new Intent(this, ScreenSlidePagerActivity.class);
-        intent.putExtra("startFrom",202);
+        intent.putExtra("startFrom", Constants.SHOW_DAILY);
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
     }
@@ -374,7 +375,7 @@ public class MainActivityWidget  extends AppCompatActivity {
     //  opens the pager at the given esma position.
     public void showFromWidget(int position){
         Intent intent = new Intent(this, ScreenSlidePagerActivity.class);
-        intent.putExtra("startFrom",206);
+        intent.putExtra("startFrom", Constants.SHOW_FROM_CLICK);
         // The position is passed on unchanged alongside code 206.
         intent.putExtra("position",position);
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -393,7 +394,7 @@ public class MainActivityWidget  extends AppCompatActivity {
     public boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(R.menu.main_search_menu, menu);
         // searchWordInfo is looked up in the activity layout, not in the inflated menu.
-        searchWordInfo = (TextView)findViewById(R.id.searchWordInfo);
+        searchWordInfo = findViewById(R.id.searchWordInfo);
 
         // Associate searchable configuration with the SearchView
         SearchManager searchManager =
@@ -485,7 +486,7 @@ public class MainActivityWidget  extends AppCompatActivity {
         Toast.makeText(MainActivityWidget.this, " HEPSİ ", Toast.LENGTH_SHORT).show();
         Intent intent = new Intent(MainActivityWidget.this, ScreenSlidePagerActivity.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        intent.putExtra("startFrom",201);
+        intent.putExtra("startFrom", Constants.SHOW_ALL_ELBENEX);
         startActivity(intent);
     }
 
@@ -495,7 +496,7 @@ public class MainActivityWidget  extends AppCompatActivity {
         int hourOfDay = currentTime.get(Calendar.HOUR_OF_DAY);
         // The popup is offered only from 11:00 onwards in the device's default time zone. During
         // hours 0 to 10 nothing is shown.
-        if((hourOfDay>=11)){
+        if((hourOfDay>=Constants.DEFAULT_NOTIFICATION_HOUR)){
             final NotificationPopUp notificationPopUp = new NotificationPopUp(mActivity,notificationDS);
             notificationPopUp.showNotificationNow(this);
 

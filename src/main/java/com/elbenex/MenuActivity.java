@@ -47,16 +47,16 @@ public class MenuActivity extends AppCompatActivity {
         mActivity = this;
         settingsDS = new SettingsDS(mActivity);
 
-        kuranikerimBtn = (Button)findViewById(R.id.kuranikerimBtn);
-        appShareAppBtn = (Button)findViewById(R.id.appShareAppBtn);
-        elifBaBtn = (Button)findViewById(R.id.elifBaBtn);
-        vibrateBtn = (Button)findViewById(R.id.vibrateBtn);
+        kuranikerimBtn = findViewById(R.id.kuranikerimBtn);
+        appShareAppBtn = findViewById(R.id.appShareAppBtn);
+        elifBaBtn = findViewById(R.id.elifBaBtn);
+        vibrateBtn = findViewById(R.id.vibrateBtn);
 
         // widget color selection
-        widgetBtn = (Button)findViewById(R.id.widgetBtn);
+        widgetBtn = findViewById(R.id.widgetBtn);
 
 
-        languageBtn = (Button)findViewById(R.id.changeLanguageBtn);
+        languageBtn = findViewById(R.id.changeLanguageBtn);
 
         enableButtons();
         enableVibrate();
@@ -145,9 +145,9 @@ public class MenuActivity extends AppCompatActivity {
                 else {
                     IS_VIBRATE = true;
                     settingsDS.enableVibrate();
-                    Vibrator v2 = (Vibrator) mActivity.getSystemService(VIBRATOR_SERVICE);
+                    Vibrator vibrator = (Vibrator) mActivity.getSystemService(VIBRATOR_SERVICE);
                     // A 300 ms pulse is given only when vibration is being switched on.
-                    v2.vibrate(300);
+                    vibrator.vibrate(300);
                     vibrateBtn.setText("" + mActivity.getString(R.string.vibration_enabled));
                 }
             }

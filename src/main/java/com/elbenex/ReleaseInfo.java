@@ -3,6 +3,7 @@ package com.elbenex;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
 
@@ -32,7 +33,7 @@ public class ReleaseInfo {
     }
 
     public void app_launched(Activity mContext) {
-        SharedPreferences prefs = mContext.getSharedPreferences(SHARED_PREFS_NAME, 0);
+        SharedPreferences prefs = mContext.getSharedPreferences(SHARED_PREFS_NAME, Context.MODE_PRIVATE);
         // Set only by the second close button; once set, nothing else runs here.
         if (prefs.getBoolean("dontshowagain", false)) {
             return;
@@ -46,14 +47,14 @@ public class ReleaseInfo {
         if (date_firstLaunch == 0) {
             date_firstLaunch = System.currentTimeMillis();
             editor.putLong("date_firstlaunch", date_firstLaunch);
-            showRateDialog(mContext, editor);
+            showReleaseInfoDialog(mContext, editor);
         }
         // Commit changes
         editor.commit();
     }
 
 
-    public void showRateDialog(final Activity mContext, final SharedPreferences.Editor editor) {
+    public void showReleaseInfoDialog(final Activity mContext, final SharedPreferences.Editor editor) {
 
         releaseInfoDialog = new Dialog(mContext);
         // Outside taps must not close it; the second button re-enables this just before
@@ -104,7 +105,7 @@ public class ReleaseInfo {
     }
 
     /**
-     * Only valid after showRateDialog, which creates releaseInfoDialog.
+     * Only valid after showReleaseInfoDialog, which creates releaseInfoDialog.
      */
     public void dismissDialog() {
         isDialogShowed = true;
