@@ -121,7 +121,7 @@ public class WidgetRouterActivity extends AppCompatActivity {
         Constants.START_FROM_WIDGET = true;
         final Intent myIntent = new Intent(this, ElbeNexWidgetPagerActivity.class);
 
-        myIntent.putExtra("startFrom", 212 );
+        myIntent.putExtra("startFrom", Constants.SHOW_WIDGET_FROM);
         myIntent.putExtra("position", position);
 
         myIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);

@@ -250,7 +250,7 @@ public class ZikrTimePeriodeDialog {
         Intent intent = new Intent(context, ScreenSlidePagerActivity.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         intent.putExtra("position", 0);
-        intent.putExtra("startFrom", 211);
+        intent.putExtra("startFrom", Constants.SHOW_ALL_ELBENEX_BY_MAIN_FILTER);
         context.startActivity(intent);
     }
 }

@@ -127,7 +127,7 @@ public class ElbeNexListCVAdapter extends RecyclerView.Adapter<ElbeNexListCVAdap
                 intent.putExtra("position",pos);
                 // startFrom is 211 on this path and 206 on the full-list path. The two launches
                 // differ only by this extra and by SCROLL_TO_START.
-                intent.putExtra("startFrom",211);
+                intent.putExtra("startFrom", Constants.SHOW_ALL_ELBENEX_BY_MAIN_FILTER);
                 activity.startActivity(intent);
             }
             else {
@@ -143,7 +143,7 @@ public class ElbeNexListCVAdapter extends RecyclerView.Adapter<ElbeNexListCVAdap
 
                 Intent intent = new Intent(activity, ScreenSlidePagerActivity.class);
                 intent.putExtra("position", pos);
-                intent.putExtra("startFrom", 206);
+                intent.putExtra("startFrom", Constants.SHOW_FROM_CLICK);
                 activity.startActivity(intent);
             }
     }

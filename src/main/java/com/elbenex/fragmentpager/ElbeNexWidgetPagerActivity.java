@@ -107,7 +107,7 @@ public class ElbeNexWidgetPagerActivity extends FragmentActivity {
 
             // Only the widget path sets isWidgetClick. Both this path and 206 limit the pages to
             // the list from esmaByNumber.
-            if(startFrom == 212) { // USER CLICKS ElbeNex from Widget
+            if(startFrom == Constants.SHOW_WIDGET_FROM) { // USER CLICKS ElbeNex from Widget
                 int position = (Integer) getIntent().getSerializableExtra("position");
                 List<ElbeNex> esmaList = ElbeNexHelper.esmaByNumber(elbeNexDS.getAllEsma(), position);
                 NUM_PAGES = esmaList.size();
@@ -116,7 +116,7 @@ public class ElbeNexWidgetPagerActivity extends FragmentActivity {
                 isWidgetClick = true;
 
             }
-            else if(startFrom == 206) {
+            else if(startFrom == Constants.SHOW_FROM_CLICK) {
                 int position = (Integer) getIntent().getSerializableExtra("position");
                 List<ElbeNex> esmaList = ElbeNexHelper.esmaByNumber(elbeNexDS.getAllEsma(), position);
                 NUM_PAGES = esmaList.size();

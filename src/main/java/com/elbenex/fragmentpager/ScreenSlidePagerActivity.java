@@ -88,13 +88,13 @@ public class ScreenSlidePagerActivity extends FragmentActivity {
             ElbeNexFragment.INDEX_OF_ESMA = 0;
 
             //hepsi
-            if (startFrom == 201) {
+            if (startFrom == Constants.SHOW_ALL_ELBENEX) {
                 List<ElbeNex> allEsmaList = elbeNexDS.getAllEsma();
                 Constants.currentViewedElbeNexList = allEsmaList;
                 NUM_PAGES = allEsmaList.size();
                 checkedEsmaList = allEsmaList;
             }
-            else if (startFrom == 211) {
+            else if (startFrom == Constants.SHOW_ALL_ELBENEX_BY_MAIN_FILTER) {
                 // Cases 211, 209 and 210 filter the list the previous screen left in
                 // Constants.currentViewedElbeNexList, so that list must already be set.
                 int position = (int) getIntent().getSerializableExtra("position");
@@ -104,7 +104,7 @@ public class ScreenSlidePagerActivity extends FragmentActivity {
                 checkedEsmaList = soundyEsmaList;
                 Constants.currentViewedElbeNexList = soundyEsmaList;
             }
-            else if (startFrom == 209) {
+            else if (startFrom == Constants.SHOW_BY_ZIKRTIME_PERIODE) {
                 int position = (int) getIntent().getSerializableExtra("position");
 
                 List<ElbeNex> benefitEsmaList = ElbeNexHelper.esmaByNumber(Constants.currentViewedElbeNexList,position);
@@ -112,7 +112,7 @@ public class ScreenSlidePagerActivity extends FragmentActivity {
                 checkedEsmaList = benefitEsmaList;
                 Constants.currentViewedElbeNexList = benefitEsmaList;
             }
-            else if (startFrom == 210) {
+            else if (startFrom == Constants.SHOW_ALL_ELBENEX_BY_FILTER) {
                 int position = (int) getIntent().getSerializableExtra("position");
 
                 List<ElbeNex> arabicEsmaList = ElbeNexHelper.esmaByNumber(Constants.currentViewedElbeNexList,position);
@@ -121,7 +121,7 @@ public class ScreenSlidePagerActivity extends FragmentActivity {
                 Constants.currentViewedElbeNexList = arabicEsmaList;
             }
             //notification
-            else if (startFrom == 202) {
+            else if (startFrom == Constants.SHOW_DAILY) {
                 notificationDS = new NotificationDS(this);
 
                 // The stored number is lowered by one before esmaFromForNotification receives it.
@@ -135,19 +135,19 @@ public class ScreenSlidePagerActivity extends FragmentActivity {
 
             }
             //ezberlenenler
-            else if (startFrom == 203) {
+            else if (startFrom == Constants.SHOW_MEMORIZED) {
                 NUM_PAGES = elbeNexDS.getMemorizedEsmaList().size();
                 checkedEsmaList = elbeNexDS.getMemorizedEsmaList();
                 Constants.currentViewedElbeNexList = checkedEsmaList;
             }
             //ezberlenmeyenler
-            else if (startFrom == 204) {
+            else if (startFrom == Constants.SHOW_NOT_MEMORIZED) {
                 NUM_PAGES = elbeNexDS.getNotMemorizedEsmaList().size();
                 checkedEsmaList = elbeNexDS.getNotMemorizedEsmaList();
                 Constants.currentViewedElbeNexList = checkedEsmaList;
             }
             //secilenler cardviewlist
-            else if (startFrom == 205) {
+            else if (startFrom == Constants.SHOW_CHECKED) {
 
                 // Takes the adapter's static selection as it is at entry. onBackPressed later
                 // nulls that static field.
@@ -155,7 +155,7 @@ public class ScreenSlidePagerActivity extends FragmentActivity {
                 checkedEsmaList = ElbeNexListCVAdapter.checkedEsmaList;
                 Constants.currentViewedElbeNexList = checkedEsmaList;
             }
-            else if (startFrom == 206) {
+            else if (startFrom == Constants.SHOW_FROM_CLICK) {
 
                 int position = (int) getIntent().getSerializableExtra("position");
 
@@ -165,7 +165,7 @@ public class ScreenSlidePagerActivity extends FragmentActivity {
                 checkedEsmaList = esmaListContainer;
                 Constants.currentViewedElbeNexList = checkedEsmaList;
             }
-            else if (startFrom == 207) {
+            else if (startFrom == Constants.SHOW_FROM_BENEFITS_CLICKED) {
                 // Keeps the current list unchanged and opens the pager at the given "position".
                 startPagerFrom = (int) getIntent().getSerializableExtra("position");
 
