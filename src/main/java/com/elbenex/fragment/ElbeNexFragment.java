@@ -503,7 +503,7 @@ public class ElbeNexFragment extends Fragment implements View.OnTouchListener   
 
 
     private void backToMainScreen() {
-        ImageButton anaEkranButonu = (ImageButton) rootView.findViewById(R.id.anaEkranButonu);
+        ImageButton anaEkranButonu = rootView.findViewById(R.id.anaEkranButonu);
         anaEkranButonu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

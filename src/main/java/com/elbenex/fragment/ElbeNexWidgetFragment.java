@@ -205,36 +205,36 @@ public class ElbeNexWidgetFragment extends ElbeNexFragment implements  View.OnTo
 
         zikrDetail   = zikrDetailDS.findZikrDetailsByEsmaId(elbeNex.getNumber()); //get zikirdetail object from db
 
-        mainContainerLL    = (LinearLayout)rootView.findViewById(R.id.mainContainerLL);
-        fragmentMainScrollView         =  (ScrollView) rootView.findViewById(R.id.fragmentNewLayoutMainScrollV);
-        zikrMatikMainLL    = (LinearLayout) rootView.findViewById(R.id.zikrMatikMainLL);
-        scrollView         = (ScrollView) rootView.findViewById(R.id.fragmentNewLayoutMainScrollV);
-        countZikirButton   = (Button) rootView.findViewById(R.id.zikirSayButonu);
-        shareElbeNexBtn  = (Button) rootView.findViewById(R.id.shareButton);
-        benefitBtn         = (Switch) rootView.findViewById(R.id.moreBenefitBtn);
-        slideShowBtn       = (ImageButton) rootView.findViewById(R.id.slideShowBtn);
-        filterMenuBtn      = (ImageButton) rootView.findViewById(R.id.filterMenuBtn);
-        zoomInOut          = ( ImageButton) rootView.findViewById(R.id.zoominout);
-        favoriteButton     = (CheckBox) rootView.findViewById(R.id.favoriteButton);
-        titleArabic        = (ImageView) rootView.findViewById(R.id.esmaTitleArabic);
-        progressBar        = (ProgressBar) rootView.findViewById(R.id.progressBar);
-        progressBarText    = (TextView) rootView.findViewById(R.id.progressBarTV);
-        fontSizeButton     = (Button) rootView.findViewById(R.id.fontSizeButtonId);
-        imageButton        = (ImageButton) rootView.findViewById(R.id.imageButton);
-        addNewDescriptionBtn = (ImageButton) rootView.findViewById(R.id.addNewDescriptionBtn);
+        mainContainerLL    = rootView.findViewById(R.id.mainContainerLL);
+        fragmentMainScrollView         =  rootView.findViewById(R.id.fragmentNewLayoutMainScrollV);
+        zikrMatikMainLL    = rootView.findViewById(R.id.zikrMatikMainLL);
+        scrollView         = rootView.findViewById(R.id.fragmentNewLayoutMainScrollV);
+        countZikirButton   = rootView.findViewById(R.id.zikirSayButonu);
+        shareElbeNexBtn  = rootView.findViewById(R.id.shareButton);
+        benefitBtn         = rootView.findViewById(R.id.moreBenefitBtn);
+        slideShowBtn       = rootView.findViewById(R.id.slideShowBtn);
+        filterMenuBtn      = rootView.findViewById(R.id.filterMenuBtn);
+        zoomInOut          = rootView.findViewById(R.id.zoominout);
+        favoriteButton     = rootView.findViewById(R.id.favoriteButton);
+        titleArabic        = rootView.findViewById(R.id.esmaTitleArabic);
+        progressBar        = rootView.findViewById(R.id.progressBar);
+        progressBarText    = rootView.findViewById(R.id.progressBarTV);
+        fontSizeButton     = rootView.findViewById(R.id.fontSizeButtonId);
+        imageButton        = rootView.findViewById(R.id.imageButton);
+        addNewDescriptionBtn = rootView.findViewById(R.id.addNewDescriptionBtn);
 
-        zikirSayisiTextView= (TextView) rootView.findViewById(R.id.zikirSayisi);
-        benefitTv          = (TextView) rootView.findViewById(R.id.benefitTv);
-        zikrCountInfoDisplayTv = (TextView) rootView.findViewById(R.id.zikrCountInfoDisplayTv);
-        progressBarText    = (TextView) rootView.findViewById(R.id.progressBarTV);
+        zikirSayisiTextView= rootView.findViewById(R.id.zikirSayisi);
+        benefitTv          = rootView.findViewById(R.id.benefitTv);
+        zikrCountInfoDisplayTv = rootView.findViewById(R.id.zikrCountInfoDisplayTv);
+        progressBarText    = rootView.findViewById(R.id.progressBarTV);
 
-        titleArabicTextView  = (TextView) rootView.findViewById(R.id.animatedTitleArabicTv);
-        explanation        = (TextView) rootView.findViewById(R.id.textViewContent);
-        numberOfEsma       = (TextView) rootView.findViewById(R.id.textViewNumber);
-        sizeNumberInfoText = (TextView) rootView.findViewById(R.id.sizeNumberInfoText);
+        titleArabicTextView  = rootView.findViewById(R.id.animatedTitleArabicTv);
+        explanation        = rootView.findViewById(R.id.textViewContent);
+        numberOfEsma       = rootView.findViewById(R.id.textViewNumber);
+        sizeNumberInfoText = rootView.findViewById(R.id.sizeNumberInfoText);
 
         //SET ITEM INFORMATIONS
-        titleTurkish    = (TextView) rootView.findViewById(R.id.esmaTitleTurkish);
+        titleTurkish    = rootView.findViewById(R.id.esmaTitleTurkish);
 
         titleTurkish.setText(elbeNex.getTitle(getActivity()));
         // Shows the position within the currently viewed list, e.g. " 3 / 99". If the item is not
@@ -379,7 +379,7 @@ public class ElbeNexWidgetFragment extends ElbeNexFragment implements  View.OnTo
         //8. SHARE BUTTON
         shareEsma();
 
-        zikrTimePeriodeBtn  = (Button) rootView.findViewById(R.id.zikrtimeperiodeBtn);
+        zikrTimePeriodeBtn  = rootView.findViewById(R.id.zikrtimeperiodeBtn);
 
         // The label comes from a resource id kept globally, padded with a space on each side.
         zikrTimePeriodeBtn.setText(" " + getActivity().getString(Constants.VAKITLER_TEXT_SELECTED_RESID) + " ");
@@ -486,7 +486,7 @@ public class ElbeNexWidgetFragment extends ElbeNexFragment implements  View.OnTo
      */
     private void backToMainScreen(){
 
-        final ImageButton backBtn = (ImageButton)rootView.findViewById(R.id.anaEkranButonu);
+        final ImageButton backBtn = rootView.findViewById(R.id.anaEkranButonu);
         backBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

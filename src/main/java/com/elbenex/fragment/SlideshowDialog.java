@@ -36,13 +36,13 @@ public class SlideshowDialog {
         dialog.setTitle("SLAYT G\u00d6STER\u0130M\u0130");
 
         // The plus and minus buttons read the duration through this view of this dialog.
-        final AppCompatTextView slideShowDuration = (AppCompatTextView) view.findViewById(R.id.slideShowDurationTv);
+        final AppCompatTextView slideShowDuration = view.findViewById(R.id.slideShowDurationTv);
         // The display is in whole seconds. Opening the dialog also resets the stored duration to
         // the initial value.
         slideShowDuration.setText( " "  + Constants.slideShowDurationInitialValueMSeconds/1000 );
         Constants.slideShowDurationMSeconds = Constants.slideShowDurationInitialValueMSeconds ;
 
-        AppCompatButton startSlideShow = (AppCompatButton) view.findViewById(R.id.startSlideShowBtn);
+        AppCompatButton startSlideShow = view.findViewById(R.id.startSlideShowBtn);
         startSlideShow.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -73,7 +73,7 @@ public class SlideshowDialog {
         });
 
         //cancel button
-        final AppCompatButton cancel = (AppCompatButton) view.findViewById(R.id.cancelSlideShowBtn);
+        final AppCompatButton cancel = view.findViewById(R.id.cancelSlideShowBtn);
         cancel.setOnClickListener(new View.OnClickListener()
         {
 

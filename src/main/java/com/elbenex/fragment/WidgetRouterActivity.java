@@ -61,7 +61,7 @@ public class WidgetRouterActivity extends AppCompatActivity {
         if( position == Constants.EXIT_FROM_WIDGET ) {
 
             setContentView(R.layout.activity_main);
-            rv = (RecyclerView) findViewById(R.id.cardViewListElbeNex);
+            rv = findViewById(R.id.cardViewListElbeNex);
             layoutManager = new LinearLayoutManager(this);
             rv.setLayoutManager(layoutManager);
             // Rebuilds the full list before leaving, so the main screen starts from the unfiltered

@@ -11,7 +11,6 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatImageButton;
-import androidx.appcompat.widget.AppCompatTextView;
 import androidx.core.content.ContextCompat;
 
 import com.elbenex.Constants;
@@ -63,15 +62,15 @@ public class ZikrDetailsDialog {
 
         settingsDS = new SettingsDS(mActivity);
 
-        title = (TextView) view.findViewById(R.id.zikrCountDialogEsmaTitelTv);
-        esmaZikrCountInfo = (TextView) view.findViewById(R.id.esmaZikrCountInfoTv);
-        emptyZikrmatikBtn = (AppCompatButton) view.findViewById(R.id.emptyZikrmatikCountDialogBtn);
-        saveBtn = (AppCompatButton) view.findViewById(R.id.saveZikrCountCurrentDialog);
-        startFromBtn = (AppCompatButton) view.findViewById(R.id.startFromZikrCountDialogBtn);
-        deleteAllCountsBtn = (AppCompatButton) view.findViewById(R.id.deleteZikrCountAllDialogBtn);
-        continiueWithouSave = (AppCompatImageButton) view.findViewById(R.id.continiueWithoutSave);
-        autoSaveCheckBox = (CheckBox) view.findViewById(R.id.autoSaveCheckbox);
-        saveInfoTv = (AppCompatTextView) view.findViewById(R.id.autoSaveTextView);
+        title = view.findViewById(R.id.zikrCountDialogEsmaTitelTv);
+        esmaZikrCountInfo = view.findViewById(R.id.esmaZikrCountInfoTv);
+        emptyZikrmatikBtn = view.findViewById(R.id.emptyZikrmatikCountDialogBtn);
+        saveBtn = view.findViewById(R.id.saveZikrCountCurrentDialog);
+        startFromBtn = view.findViewById(R.id.startFromZikrCountDialogBtn);
+        deleteAllCountsBtn = view.findViewById(R.id.deleteZikrCountAllDialogBtn);
+        continiueWithouSave = view.findViewById(R.id.continiueWithoutSave);
+        autoSaveCheckBox = view.findViewById(R.id.autoSaveCheckbox);
+        saveInfoTv = view.findViewById(R.id.autoSaveTextView);
 
 
         title.setText(elbeNex.getTitle(mActivity).toUpperCase());

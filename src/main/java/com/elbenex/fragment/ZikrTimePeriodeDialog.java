@@ -52,23 +52,23 @@ public class ZikrTimePeriodeDialog {
         View view = mContext.getLayoutInflater().inflate(R.layout.zikrtimeperiode, null);
         releaseInfoDialog.setContentView(view);
 
-        sabahBtn = (AppCompatButton) view.findViewById(R.id.sabahBtn);
-        kuslukBtn = (AppCompatButton) view.findViewById(R.id.kuslukBtn);
-        zevalBtn = (AppCompatButton) view.findViewById(R.id.zevalBtn);
-        ogleBtn = (AppCompatButton) view.findViewById(R.id.ogleBtn);
-        mabeynBtn = (AppCompatButton) view.findViewById(R.id.mabeynBtn);
-        ikindiBtn = (AppCompatButton) view.findViewById(R.id.ikindiBtn);
-        aksamBtn = (AppCompatButton) view.findViewById(R.id.aksamBtn);
+        sabahBtn = view.findViewById(R.id.sabahBtn);
+        kuslukBtn = view.findViewById(R.id.kuslukBtn);
+        zevalBtn = view.findViewById(R.id.zevalBtn);
+        ogleBtn = view.findViewById(R.id.ogleBtn);
+        mabeynBtn = view.findViewById(R.id.mabeynBtn);
+        ikindiBtn = view.findViewById(R.id.ikindiBtn);
+        aksamBtn = view.findViewById(R.id.aksamBtn);
 
-        gunesBtn = (AppCompatButton) view.findViewById(R.id.groupGunesBtn);
-        musteriBtn = (AppCompatButton) view.findViewById(R.id.groupMusteriBtn);
-        zuhreBtn = (AppCompatButton) view.findViewById(R.id.groupZuhreBtn);
-        mirrihBtn = (AppCompatButton) view.findViewById(R.id.groupMirrihBtn);
-        kamerBtn = (AppCompatButton) view.findViewById(R.id.groupKamerBtn);
-        utaridBtn = (AppCompatButton) view.findViewById(R.id.groupUtaridBtn);
-        zuhalBtn = (AppCompatButton) view.findViewById(R.id.groupZuhalBtn);
+        gunesBtn = view.findViewById(R.id.groupGunesBtn);
+        musteriBtn = view.findViewById(R.id.groupMusteriBtn);
+        zuhreBtn = view.findViewById(R.id.groupZuhreBtn);
+        mirrihBtn = view.findViewById(R.id.groupMirrihBtn);
+        kamerBtn = view.findViewById(R.id.groupKamerBtn);
+        utaridBtn = view.findViewById(R.id.groupUtaridBtn);
+        zuhalBtn = view.findViewById(R.id.groupZuhalBtn);
 
-        dayOfWeekTv = (AppCompatTextView) view.findViewById(R.id.dayOfWeekPeriodeTv);
+        dayOfWeekTv = view.findViewById(R.id.dayOfWeekPeriodeTv);
 
         final TimeTable tt = new TimeTable(elbeNexDS.getAllEsma());
         // The day label is computed once, when the dialog opens.
@@ -190,7 +190,7 @@ public class ZikrTimePeriodeDialog {
             }
         });
 
-        closeReleaseInfoDialogBtn1 = (AppCompatImageButton) view.findViewById(R.id.zikrTimePeriodeCloseBtn);
+        closeReleaseInfoDialogBtn1 = view.findViewById(R.id.zikrTimePeriodeCloseBtn);
         closeReleaseInfoDialogBtn1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

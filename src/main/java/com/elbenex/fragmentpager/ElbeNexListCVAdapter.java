@@ -316,12 +316,12 @@ public class ElbeNexListCVAdapter extends RecyclerView.Adapter<ElbeNexListCVAdap
 
         ElbeNexListCVHolder(View itemView) {
             super(itemView);
-            startColorEsma = (TextView)  itemView.findViewById(R.id.esmaStartColorTV);
-            searchWordInfo = (TextView)  itemView.findViewById(R.id.searchWordInfo);
-            elbeNexTextView = (TextView)  itemView.findViewById(R.id.esmaView);
-            toView = (CheckBox)  itemView.findViewById(R.id.cbToView);
-            toMemorize = (CheckBox)  itemView.findViewById(R.id.cbMemorized);
-            detailedViewLine = (View) itemView.findViewById(R.id.detailedViewLine);
+            startColorEsma = itemView.findViewById(R.id.esmaStartColorTV);
+            searchWordInfo = itemView.findViewById(R.id.searchWordInfo);
+            elbeNexTextView = itemView.findViewById(R.id.esmaView);
+            toView = itemView.findViewById(R.id.cbToView);
+            toMemorize = itemView.findViewById(R.id.cbMemorized);
+            detailedViewLine = itemView.findViewById(R.id.detailedViewLine);
 
 
         }

@@ -81,13 +81,13 @@ public class ElbeNexWidgetPagerActivity extends FragmentActivity {
 
         if(Constants.slideShow) {
             setContentView(R.layout.viewpagernoswipe);
-            mViewPager = (ViewPager) findViewById(R.id.viewPagerNoSwipe);
+            mViewPager = findViewById(R.id.viewPagerNoSwipe);
         }
         else {
             setContentView(R.layout.fragment_viewpager_widget_adapter);
-            mViewPager = (ViewPager) findViewById(R.id.pager);
+            mViewPager = findViewById(R.id.pager);
         }
-        widgetPreviewImage = (ImageView) findViewById(R.id.widgetPreviewImg);
+        widgetPreviewImage = findViewById(R.id.widgetPreviewImg);
         mViewPager.setVisibility(View.VISIBLE);
         widgetPreviewImage.setVisibility(View.GONE);
 
