@@ -74,7 +74,7 @@ public class ElbeNexFragment extends Fragment implements View.OnTouchListener   
      * 0.3 doubles as the sentinel for "no dim overlay"; see the checks in onCreateView and the
      * long-click cycle.
      */
-    public static float LIGHT_LEVEL = (float) 0.3;
+    public static float LIGHT_LEVEL = 0.3f;
     public boolean isContinue;
     private int targetZikrCount = 0;
     public static int TARGET_ZIKR_COUNT;
@@ -375,7 +375,7 @@ public class ElbeNexFragment extends Fragment implements View.OnTouchListener   
             // maths is in ints: with a target of 33 and a total of 100, partialCount is 1 and
             // progressCount is 1 * 100 / 33 = 3.
             int partialCount = totalCount % targetCount;
-            int progressCount = (int)(partialCount * 100 / targetCount);
+            int progressCount = partialCount * 100 / targetCount;
 
 
             zikirSayisiTextView.setText("" + partialCount);
@@ -402,7 +402,7 @@ public class ElbeNexFragment extends Fragment implements View.OnTouchListener   
 
         // 0.3 is the "off" level, which hides the overlay. Since LIGHT_LEVEL is static, a dimmed
         // level carries over to every page created afterwards, including the black bar colours.
-        if (LIGHT_LEVEL == (float) 0.3) {
+        if (LIGHT_LEVEL == 0.3f) {
 
             mainRL.setVisibility(View.GONE);
         } else {
@@ -434,18 +434,18 @@ public class ElbeNexFragment extends Fragment implements View.OnTouchListener   
                 // The level steps 0.3 → 0.4 → … → 0.8 and then wraps to 0.3, which also hides the
                 // overlay. The exact float comparisons match only because every assignment uses
                 // these same literals; a level set any other way would leave the cycle stuck.
-                if (LIGHT_LEVEL == (float) 0.3) {
-                    LIGHT_LEVEL = (float) 0.4;
-                } else if (LIGHT_LEVEL == (float) 0.4) {
-                    LIGHT_LEVEL = (float) 0.5;
-                } else if (LIGHT_LEVEL == (float) 0.5) {
-                    LIGHT_LEVEL = (float) 0.6;
-                } else if (LIGHT_LEVEL == (float) 0.6) {
-                    LIGHT_LEVEL = (float) 0.7;
-                } else if (LIGHT_LEVEL == (float) 0.7) {
-                    LIGHT_LEVEL = (float) 0.8;
-                } else if (LIGHT_LEVEL == (float) 0.8) {
-                    LIGHT_LEVEL = (float) 0.3;
+                if (LIGHT_LEVEL == 0.3f) {
+                    LIGHT_LEVEL = 0.4f;
+                } else if (LIGHT_LEVEL == 0.4f) {
+                    LIGHT_LEVEL = 0.5f;
+                } else if (LIGHT_LEVEL == 0.5f) {
+                    LIGHT_LEVEL = 0.6f;
+                } else if (LIGHT_LEVEL == 0.6f) {
+                    LIGHT_LEVEL = 0.7f;
+                } else if (LIGHT_LEVEL == 0.7f) {
+                    LIGHT_LEVEL = 0.8f;
+                } else if (LIGHT_LEVEL == 0.8f) {
+                    LIGHT_LEVEL = 0.3f;
                     mainRL.setVisibility(View.GONE);
                 }
                 mainRL.setAlpha(LIGHT_LEVEL);

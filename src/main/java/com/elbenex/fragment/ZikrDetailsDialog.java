@@ -90,7 +90,7 @@ public class ZikrDetailsDialog {
         emptyZikrmatikBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((ElbeNexFragment) elbeNexFragment).isContinue = false;
+                elbeNexFragment.isContinue = false;
                 resetZikirMatik(zikirSayisi, progressBar, progressBarText);
                 zikrDetail.setCurrentCount(0);
                 db.updateCurrentCount(elbeNex.getNumber(), 0);
@@ -101,7 +101,7 @@ public class ZikrDetailsDialog {
         saveBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                boolean isContinue = ((ElbeNexFragment) elbeNexFragment).isContinue;
+                boolean isContinue = elbeNexFragment.isContinue;
                 // Throws NumberFormatException if the counter text is not a plain integer. Every
                 // text this class puts there is digits only.
                 long inputCount = Integer.parseInt(zikirSayisi.getText().toString());
@@ -148,7 +148,7 @@ public class ZikrDetailsDialog {
             public void onClick(View v) {
                 // With nothing recorded, this button only closes the dialog.
                 if (zikrDetail.getTotalCount() > 0 || zikrDetail.getLastSavedCount() > 0) {
-                    ((ElbeNexFragment) elbeNexFragment).isContinue = true;
+                    elbeNexFragment.isContinue = true;
                     long currentCount = zikrDetail.getTotalCount();
                     currentCount = ZikrHelper.calculate((int) currentCount, elbeNex.getZikr_count()).getProgress();
                     // Static state, so the resumed value and flag are visible outside this dialog.
@@ -272,7 +272,7 @@ public class ZikrDetailsDialog {
                 // The counter now continues from the stored round, as with the continue button.
                 SaveDialogHelper.COUNT_ZIKIR = remaining;
                 SaveDialogHelper.IS_CONTINIUE = true;
-                ((ElbeNexFragment) elbeNexFragment).isContinue = true;
+                elbeNexFragment.isContinue = true;
 
                 // Progress can be 0 while remaining is not. For example, 1 of 1000 gives 100 /
                 // 1000 = 0, and the bar is then hidden although the counter shows 1.
@@ -301,7 +301,7 @@ public class ZikrDetailsDialog {
     private void resetZikirMatik(TextView zikirSayisi, ProgressBar progressBar, TextView progressBarText) {
         SaveDialogHelper.COUNT_ZIKIR=0;
         zikirSayisi.setText("" + 0);
-        ((ElbeNexFragment) elbeNexFragment).isContinue = false;
+        elbeNexFragment.isContinue = false;
         resetProgressBar(progressBar, progressBarText);
     }
 
