@@ -29,8 +29,8 @@ import java.util.List;
  */
 public class ZikrTimePeriodeDialog {
     Activity mActivity;
-    public Dialog releaseInfoDialog;
-    AppCompatImageButton closeReleaseInfoDialogBtn1;
+    public Dialog dialog;
+    AppCompatImageButton closeBtn;
     private final String SHARED_PREFS_NAME = "releaseInfoV1.4.4";
     private final String APP_PNAME = "com.elbenex";
     private final int DAYS_UNTIL_PROMPT = 0;
@@ -46,11 +46,11 @@ public class ZikrTimePeriodeDialog {
      */
     public void showZikrTimePeriodeDialog(final Activity mContext, ElbeNexDS elbeNexDS) {
         this.mActivity = mContext;
-        releaseInfoDialog = new Dialog(mContext);
-        releaseInfoDialog.setCanceledOnTouchOutside(false);
-        releaseInfoDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
+        dialog = new Dialog(mContext);
+        dialog.setCanceledOnTouchOutside(false);
+        dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         View view = mContext.getLayoutInflater().inflate(R.layout.zikrtimeperiode, null);
-        releaseInfoDialog.setContentView(view);
+        dialog.setContentView(view);
 
         sabahBtn = view.findViewById(R.id.sabahBtn);
         kuslukBtn = view.findViewById(R.id.kuslukBtn);
@@ -80,7 +80,7 @@ public class ZikrTimePeriodeDialog {
             @Override
             public void onClick(View v) {
                 ElbeNexGroup selected = tt.getGroup(EnumGroup.GUNES);
-                processGrouppSelection(selected, mContext);
+                processNamedGroupSelection(selected, mContext);
             }
         });
 
@@ -88,7 +88,7 @@ public class ZikrTimePeriodeDialog {
             @Override
             public void onClick(View v) {
                 ElbeNexGroup selected = tt.getGroup(EnumGroup.MUSTERI);
-                processGrouppSelection(selected, mContext);
+                processNamedGroupSelection(selected, mContext);
             }
         });
 
@@ -96,7 +96,7 @@ public class ZikrTimePeriodeDialog {
             @Override
             public void onClick(View v) {
                 ElbeNexGroup selected = tt.getGroup(EnumGroup.ZUHRE);
-                processGrouppSelection(selected, mContext);
+                processNamedGroupSelection(selected, mContext);
             }
         });
 
@@ -104,7 +104,7 @@ public class ZikrTimePeriodeDialog {
             @Override
             public void onClick(View v) {
                 ElbeNexGroup selected = tt.getGroup(EnumGroup.MIRRIH);
-                processGrouppSelection(selected, mContext);
+                processNamedGroupSelection(selected, mContext);
             }
         });
 
@@ -112,7 +112,7 @@ public class ZikrTimePeriodeDialog {
             @Override
             public void onClick(View v) {
                 ElbeNexGroup selected = tt.getGroup(EnumGroup.KAMER);
-                processGrouppSelection(selected, mContext);
+                processNamedGroupSelection(selected, mContext);
             }
         });
 
@@ -120,7 +120,7 @@ public class ZikrTimePeriodeDialog {
             @Override
             public void onClick(View v) {
                 ElbeNexGroup selected = tt.getGroup(EnumGroup.UTARID);
-                processGrouppSelection(selected, mContext);
+                processNamedGroupSelection(selected, mContext);
             }
         });
 
@@ -128,7 +128,7 @@ public class ZikrTimePeriodeDialog {
             @Override
             public void onClick(View v) {
                 ElbeNexGroup selected = tt.getGroup(EnumGroup.ZUHAL);
-                processGrouppSelection(selected, mContext);
+                processNamedGroupSelection(selected, mContext);
             }
         });
 
@@ -190,22 +190,22 @@ public class ZikrTimePeriodeDialog {
             }
         });
 
-        closeReleaseInfoDialogBtn1 = view.findViewById(R.id.zikrTimePeriodeCloseBtn);
-        closeReleaseInfoDialogBtn1.setOnClickListener(new View.OnClickListener() {
+        closeBtn = view.findViewById(R.id.zikrTimePeriodeCloseBtn);
+        closeBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                releaseInfoDialog.setCanceledOnTouchOutside(true);
-                releaseInfoDialog.dismiss();
+                dialog.setCanceledOnTouchOutside(true);
+                dialog.dismiss();
             }
         });
 
         // dismissDialog sets this flag back to false.
         isDialogShowed = true;
-        releaseInfoDialog.show();
+        dialog.show();
     }
 
-    private void processGrouppSelection(ElbeNexGroup selected, Activity mContext) {
-        releaseInfoDialog.dismiss();
+    private void processNamedGroupSelection(ElbeNexGroup selected, Activity mContext) {
+        dialog.dismiss();
         list = selected.getElbeNexList();
         Constants.currentViewedElbeNexList = list;
         Constants.VAKITLER_TEXT_SELECTED = "" + selected.getEnumGroup().getEnumGroupName();
@@ -219,7 +219,7 @@ public class ZikrTimePeriodeDialog {
      * place when ScreenSlidePagerActivity starts.
      */
     private void processGroupSelection(ElbeNexGroup selected, Activity mContext) {
-        releaseInfoDialog.dismiss();
+        dialog.dismiss();
         list = selected.getElbeNexList();
         Constants.currentViewedElbeNexList = list;
         Constants.VAKITLER_TEXT_SELECTED = "" + mContext.getString(selected.getEnumDayPeriode().getSelectedDayResId());
@@ -233,12 +233,12 @@ public class ZikrTimePeriodeDialog {
     }
 
     /**
-     * Requires showZikrTimePeriodeDialog to have run first. Otherwise releaseInfoDialog is null
+     * Requires showZikrTimePeriodeDialog to have run first. Otherwise dialog is null
      * and this throws NullPointerException.
      */
     public void dismissDialog() {
         isDialogShowed = false;
-        releaseInfoDialog.dismiss();
+        dialog.dismiss();
     }
 
     /**
