@@ -20,9 +20,9 @@ import com.elbenex.fragmentpager.ScreenSlidePagerActivity;
  */
 public class SlideshowDialog {
     /**
-     * Despite its name, this is compared against second values, so 30 means 30 seconds.
+     * Compared against second values, so 30 means 30 seconds.
      */
-    private static final int MAX_SHOWTIME_MILLISECOND   = 30; //seconds
+    private static final int MAX_SHOWTIME_SECONDS   = 30; //seconds
 
     public static void showSlideShowDialog(final Activity mContext){
 
@@ -99,8 +99,8 @@ public class SlideshowDialog {
                 // to the initial value. Examples: 3 gives 4, 5 gives 10, 25 gives 30, 30 gives the
                 // initial value.
                 if( targetTime < 5 ) { targetTime = targetTime + 1;   }
-                else if (targetTime >=5  &&  targetTime < MAX_SHOWTIME_MILLISECOND ){  targetTime = targetTime + 5; }
-                else if(targetTime >= MAX_SHOWTIME_MILLISECOND/2 ){  targetTime = Constants.slideShowDurationInitialValueMSeconds / 1000; }
+                else if (targetTime >=5  &&  targetTime < MAX_SHOWTIME_SECONDS ){  targetTime = targetTime + 5; }
+                else if(targetTime >= MAX_SHOWTIME_SECONDS/2 ){  targetTime = Constants.slideShowDurationInitialValueMSeconds / 1000; }
 
 
                 // Stored in milliseconds, e.g. 10 seconds gives 10000.
