@@ -156,7 +156,7 @@ public class ElbeNexListCVAdapter extends RecyclerView.Adapter<ElbeNexListCVAdap
     }
 
     @Override
-    public ElbeNexListCVHolder onCreateViewHolder(ViewGroup parent, int i) {
+    public ElbeNexListCVHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Every row shares this adapter as its click listener. The holder goes into the tag so
         // onClick can tell which item was tapped.
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.cardview_single_row, parent, false);
@@ -169,10 +169,10 @@ public class ElbeNexListCVAdapter extends RecyclerView.Adapter<ElbeNexListCVAdap
 
 
     @Override
-    public void onBindViewHolder(final ElbeNexListCVHolder holder, final int i) {
+    public void onBindViewHolder(final ElbeNexListCVHolder holder, final int position) {
 
-        // i indexes the filtered list, not the full 99-item list.
-        final ElbeNex currentElbeNex = searchedElbeNex.get(i);
+        // position indexes the filtered list, not the full 99-item list.
+        final ElbeNex currentElbeNex = searchedElbeNex.get(position);
         holder.currentElbeNex = currentElbeNex;
         currentElbeNex.setUserDescription(userDescriptionDS.getUserDescription(currentElbeNex.getNumber()));
 
@@ -238,8 +238,8 @@ public class ElbeNexListCVAdapter extends RecyclerView.Adapter<ElbeNexListCVAdap
         // Listeners are replaced and tags set before setChecked below. setChecked fires the
         // listener on a change, and it must see this row's position, not the recycled row's
         // previous one.
-        holder.toView.setTag(Integer.valueOf(i)); // set a tag to reach changed item index
-        holder.toMemorize.setTag(Integer.valueOf(i)); // set a tag to reach changed item index
+        holder.toView.setTag(Integer.valueOf(position)); // set a tag to reach changed item index
+        holder.toMemorize.setTag(Integer.valueOf(position)); // set a tag to reach changed item index
 
         holder.toView.setChecked(currentElbeNex.isChecked());
         holder.toMemorize.setChecked(currentElbeNex.isMemorized()==1);
