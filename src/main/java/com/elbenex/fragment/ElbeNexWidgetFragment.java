@@ -411,9 +411,9 @@ public class ElbeNexWidgetFragment extends ElbeNexFragment implements  View.OnTo
             ZikrDetail zikrDetail = new ZikrDetailDS(getActivity()).findZikrDetailsByEsmaId(elbeNex.getNumber());
             // The target must be positive. A zero target makes the modulo below throw
             // ArithmeticException.
-            int TARGET_ZIKIR_COUNT = elbeNex.getDefinedUserZikrCount();
-            int zikirSayisiCalculated = ((int) zikrDetail.getTotalCount() % TARGET_ZIKIR_COUNT);
-            int progressItem = ((zikirSayisiCalculated * 100) / TARGET_ZIKIR_COUNT);
+            int targetCount = elbeNex.getDefinedUserZikrCount();
+            int zikirSayisiCalculated = ((int) zikrDetail.getTotalCount() % targetCount);
+            int progressItem = ((zikirSayisiCalculated * 100) / targetCount);
             zikirSayisiTextView.setText(zikirSayisiCalculated + "");
 
             zikirCountedPartialCountOnSaveBtn = zikirSayisiCalculated;
