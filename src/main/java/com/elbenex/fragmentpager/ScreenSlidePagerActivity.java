@@ -252,16 +252,16 @@ public class ScreenSlidePagerActivity extends FragmentActivity {
         if (Constants.SCROLL_TO_START) { // basa scroll
 
             Constants.SCROLL_TO_POSITION = 0;
-            Intent k = new Intent(mActivity,MainActivity.class);
-            k.putExtra("scrollTo",0);
-            startActivity(k);
+            Intent intent = new Intent(mActivity,MainActivity.class);
+            intent.putExtra("scrollTo",0);
+            startActivity(intent);
         } else {  // bulunuldugu yere scroll
 
-            Intent k = new Intent(mActivity,MainActivity.class);
+            Intent intent = new Intent(mActivity,MainActivity.class);
 
             // The 0-based position in the main list of the name on the page shown.
-            k.putExtra("scrollTo", Constants.currentViewedElbeNexList.get(mViewPager.getCurrentItem()).getNumber() - 1);
-            startActivity(k);
+            intent.putExtra("scrollTo", Constants.currentViewedElbeNexList.get(mViewPager.getCurrentItem()).getNumber() - 1);
+            startActivity(intent);
         }
     }
 
