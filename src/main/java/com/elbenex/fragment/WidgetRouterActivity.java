@@ -61,7 +61,7 @@ public class WidgetRouterActivity extends AppCompatActivity {
         if( position == Constants.EXIT_FROM_WIDGET ) {
 
             setContentView(R.layout.activity_main);
-            rv = (RecyclerView) findViewById(R.id.cardViewListElbeNex);
+            rv = findViewById(R.id.cardViewListElbeNex);
             layoutManager = new LinearLayoutManager(this);
             rv.setLayoutManager(layoutManager);
             // Rebuilds the full list before leaving, so the main screen starts from the unfiltered
@@ -121,7 +121,7 @@ public class WidgetRouterActivity extends AppCompatActivity {
         Constants.START_FROM_WIDGET = true;
         final Intent myIntent = new Intent(this, ElbeNexWidgetPagerActivity.class);
 
-        myIntent.putExtra("startFrom", 212 );
+        myIntent.putExtra("startFrom", Constants.SHOW_WIDGET_FROM);
         myIntent.putExtra("position", position);
 
         myIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);

@@ -127,7 +127,7 @@ public class ElbeNexListCVAdapter extends RecyclerView.Adapter<ElbeNexListCVAdap
                 intent.putExtra("position",pos);
                 // startFrom is 211 on this path and 206 on the full-list path. The two launches
                 // differ only by this extra and by SCROLL_TO_START.
-                intent.putExtra("startFrom",211);
+                intent.putExtra("startFrom", Constants.SHOW_ALL_ELBENEX_BY_MAIN_FILTER);
                 activity.startActivity(intent);
             }
             else {
@@ -143,7 +143,7 @@ public class ElbeNexListCVAdapter extends RecyclerView.Adapter<ElbeNexListCVAdap
 
                 Intent intent = new Intent(activity, ScreenSlidePagerActivity.class);
                 intent.putExtra("position", pos);
-                intent.putExtra("startFrom", 206);
+                intent.putExtra("startFrom", Constants.SHOW_FROM_CLICK);
                 activity.startActivity(intent);
             }
     }
@@ -156,7 +156,7 @@ public class ElbeNexListCVAdapter extends RecyclerView.Adapter<ElbeNexListCVAdap
     }
 
     @Override
-    public ElbeNexListCVHolder onCreateViewHolder(ViewGroup parent, int i) {
+    public ElbeNexListCVHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Every row shares this adapter as its click listener. The holder goes into the tag so
         // onClick can tell which item was tapped.
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.cardview_single_row, parent, false);
@@ -169,10 +169,10 @@ public class ElbeNexListCVAdapter extends RecyclerView.Adapter<ElbeNexListCVAdap
 
 
     @Override
-    public void onBindViewHolder(final ElbeNexListCVHolder holder, final int i) {
+    public void onBindViewHolder(final ElbeNexListCVHolder holder, final int position) {
 
-        // i indexes the filtered list, not the full 99-item list.
-        final ElbeNex currentElbeNex = searchedElbeNex.get(i);
+        // position indexes the filtered list, not the full 99-item list.
+        final ElbeNex currentElbeNex = searchedElbeNex.get(position);
         holder.currentElbeNex = currentElbeNex;
         currentElbeNex.setUserDescription(userDescriptionDS.getUserDescription(currentElbeNex.getNumber()));
 
@@ -238,8 +238,8 @@ public class ElbeNexListCVAdapter extends RecyclerView.Adapter<ElbeNexListCVAdap
         // Listeners are replaced and tags set before setChecked below. setChecked fires the
         // listener on a change, and it must see this row's position, not the recycled row's
         // previous one.
-        holder.toView.setTag(Integer.valueOf(i)); // set a tag to reach changed item index
-        holder.toMemorize.setTag(Integer.valueOf(i)); // set a tag to reach changed item index
+        holder.toView.setTag(Integer.valueOf(position)); // set a tag to reach changed item index
+        holder.toMemorize.setTag(Integer.valueOf(position)); // set a tag to reach changed item index
 
         holder.toView.setChecked(currentElbeNex.isChecked());
         holder.toMemorize.setChecked(currentElbeNex.isMemorized()==1);
@@ -316,12 +316,12 @@ public class ElbeNexListCVAdapter extends RecyclerView.Adapter<ElbeNexListCVAdap
 
         ElbeNexListCVHolder(View itemView) {
             super(itemView);
-            startColorEsma = (TextView)  itemView.findViewById(R.id.esmaStartColorTV);
-            searchWordInfo = (TextView)  itemView.findViewById(R.id.searchWordInfo);
-            elbeNexTextView = (TextView)  itemView.findViewById(R.id.esmaView);
-            toView = (CheckBox)  itemView.findViewById(R.id.cbToView);
-            toMemorize = (CheckBox)  itemView.findViewById(R.id.cbMemorized);
-            detailedViewLine = (View) itemView.findViewById(R.id.detailedViewLine);
+            startColorEsma = itemView.findViewById(R.id.esmaStartColorTV);
+            searchWordInfo = itemView.findViewById(R.id.searchWordInfo);
+            elbeNexTextView = itemView.findViewById(R.id.esmaView);
+            toView = itemView.findViewById(R.id.cbToView);
+            toMemorize = itemView.findViewById(R.id.cbMemorized);
+            detailedViewLine = itemView.findViewById(R.id.detailedViewLine);
 
 
         }

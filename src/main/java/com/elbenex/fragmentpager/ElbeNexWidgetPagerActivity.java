@@ -81,13 +81,13 @@ public class ElbeNexWidgetPagerActivity extends FragmentActivity {
 
         if(Constants.slideShow) {
             setContentView(R.layout.viewpagernoswipe);
-            mViewPager = (ViewPager) findViewById(R.id.viewPagerNoSwipe);
+            mViewPager = findViewById(R.id.viewPagerNoSwipe);
         }
         else {
             setContentView(R.layout.fragment_viewpager_widget_adapter);
-            mViewPager = (ViewPager) findViewById(R.id.pager);
+            mViewPager = findViewById(R.id.pager);
         }
-        widgetPreviewImage = (ImageView) findViewById(R.id.widgetPreviewImg);
+        widgetPreviewImage = findViewById(R.id.widgetPreviewImg);
         mViewPager.setVisibility(View.VISIBLE);
         widgetPreviewImage.setVisibility(View.GONE);
 
@@ -107,7 +107,7 @@ public class ElbeNexWidgetPagerActivity extends FragmentActivity {
 
             // Only the widget path sets isWidgetClick. Both this path and 206 limit the pages to
             // the list from esmaByNumber.
-            if(startFrom == 212) { // USER CLICKS ElbeNex from Widget
+            if(startFrom == Constants.SHOW_WIDGET_FROM) { // USER CLICKS ElbeNex from Widget
                 int position = (Integer) getIntent().getSerializableExtra("position");
                 List<ElbeNex> esmaList = ElbeNexHelper.esmaByNumber(elbeNexDS.getAllEsma(), position);
                 NUM_PAGES = esmaList.size();
@@ -116,7 +116,7 @@ public class ElbeNexWidgetPagerActivity extends FragmentActivity {
                 isWidgetClick = true;
 
             }
-            else if(startFrom == 206) {
+            else if(startFrom == Constants.SHOW_FROM_CLICK) {
                 int position = (Integer) getIntent().getSerializableExtra("position");
                 List<ElbeNex> esmaList = ElbeNexHelper.esmaByNumber(elbeNexDS.getAllEsma(), position);
                 NUM_PAGES = esmaList.size();
@@ -233,15 +233,15 @@ public class ElbeNexWidgetPagerActivity extends FragmentActivity {
         }
 
         @Override
-        public void onPageScrolled(int i, float v, int i1) {
+        public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
         }
 
         @Override
-        public void onPageSelected(int i) {
+        public void onPageSelected(int position) {
         }
 
         @Override
-        public void onPageScrollStateChanged(int i) {
+        public void onPageScrollStateChanged(int state) {
         }
     }
 }
