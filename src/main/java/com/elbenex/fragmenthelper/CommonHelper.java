@@ -162,7 +162,7 @@ public class CommonHelper {
 
         Intent intent = new Intent(mActivity, ScreenSlidePagerActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-        intent.putExtra("startFrom", 207);
+        intent.putExtra("startFrom", Constants.SHOW_FROM_BENEFITS_CLICKED);
         intent.putExtra("position", Constants.PAGER_ADAPTER_CURRENT_ITEM);
         mActivity.startActivity(intent);
 

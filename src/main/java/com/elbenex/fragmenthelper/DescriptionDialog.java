@@ -103,7 +103,7 @@ public class DescriptionDialog {
                 // pages show them.
                 Intent intent = new Intent(activity, ScreenSlidePagerActivity.class);
                 intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-                intent.putExtra("startFrom", 207);
+                intent.putExtra("startFrom", Constants.SHOW_FROM_BENEFITS_CLICKED);
                 intent.putExtra("position", Constants.PAGER_ADAPTER_CURRENT_ITEM);
                 activity.startActivity(intent);
             }
@@ -137,7 +137,7 @@ public class DescriptionDialog {
         Intent intent = new Intent(context, ScreenSlidePagerActivity.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         intent.putExtra("position", 0);
-        intent.putExtra("startFrom", 211);
+        intent.putExtra("startFrom", Constants.SHOW_ALL_ELBENEX_BY_MAIN_FILTER);
         context.startActivity(intent);
     }
 }

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.ImageButton;
 import android.widget.PopupMenu;
 
+import com.elbenex.Constants;
 import com.elbenex.R;
 import com.elbenex.database.SettingsDS;
 import com.elbenex.entity.ElbeNex;
@@ -71,7 +72,7 @@ public class FilterMenuHelper extends CommonHelper {
                             Intent intent = new Intent(mActivity, ScreenSlidePagerActivity.class);
                             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             intent.putExtra("position", 0);
-                            intent.putExtra("startFrom", 211);
+                            intent.putExtra("startFrom", Constants.SHOW_ALL_ELBENEX_BY_MAIN_FILTER);
                             mActivity.startActivity(intent);
 
                         }
