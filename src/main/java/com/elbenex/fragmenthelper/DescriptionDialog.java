@@ -45,11 +45,11 @@ public class DescriptionDialog {
         View descriptionDialogView = activity.getLayoutInflater().inflate(
                 R.layout.description_dialog, null);
         descriptionDialog.setContentView(descriptionDialogView);
-        currentEsmaTv = (AppCompatTextView) descriptionDialogView.findViewById(R.id.addDescriptionEsmaTv);
-        userZikirCountTv = (AppCompatEditText) descriptionDialogView.findViewById(R.id.descriptionUserZikrCountTv);
-        userNoteTv = (AppCompatEditText) descriptionDialogView.findViewById(R.id.descriptionUserNoteTv);
-        saveDescriptionBtn = (AppCompatButton) descriptionDialogView.findViewById(R.id.descriptionSaveBtn);
-        resetUserDescZikrCount = (AppCompatButton) descriptionDialogView.findViewById(R.id.resetUserDescZikrCount);
+        currentEsmaTv = descriptionDialogView.findViewById(R.id.addDescriptionEsmaTv);
+        userZikirCountTv = descriptionDialogView.findViewById(R.id.descriptionUserZikrCountTv);
+        userNoteTv = descriptionDialogView.findViewById(R.id.descriptionUserNoteTv);
+        saveDescriptionBtn = descriptionDialogView.findViewById(R.id.descriptionSaveBtn);
+        resetUserDescZikrCount = descriptionDialogView.findViewById(R.id.resetUserDescZikrCount);
 
 
         // Null when nothing was saved for this number; both fields then stay as inflated.

@@ -151,7 +151,7 @@ public class SaveDialogHelper extends CommonHelper {
                         vibrator.vibrate(200);
                         COUNT_ZIKIR = 0;
                         zikirSayisiTextView.setText(0 + "");
-                        ((ElbeNexFragment) elbeNexFragment).isContinue = false;
+                        elbeNexFragment.isContinue = false;
                         progressBar.setVisibility(View.GONE);
                         progressBarText.setVisibility(View.GONE);
                         progressBar.setProgress(0);
