@@ -63,8 +63,7 @@ public class ShowMoreHelper extends CommonHelper{
                 if (ud != null && ud.getUserZikirCount() > 0) {
                     countOfZikir = ud.getUserZikirCount()+"##";
                 }
-                String countOfZikir_ = countOfZikir;
-                benefitTv.setText(mElbeNex.getZikr_explanation().trim() + "\n " + mActivity.getString(R.string.zikirsayisidetayekrani) +countOfZikir_);
+                benefitTv.setText(mElbeNex.getZikr_explanation().trim() + "\n " + mActivity.getString(R.string.zikirsayisidetayekrani) +countOfZikir);
             }else {
                 countOfZikir = getOtherZikirCount + mElbeNex.getZikr_count();
                 UserDescription ud = userDescriptionDS.getUserDescription(mElbeNex.getNumber());
