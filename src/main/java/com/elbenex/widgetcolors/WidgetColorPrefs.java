@@ -35,15 +35,13 @@ public class WidgetColorPrefs {
         SharedPreferences prefs = context.getSharedPreferences(SHARED_PREFS_NAME1, Context.MODE_PRIVATE);
         // Before any commit this returns the transparent color as a decimal int string ("0"), not
         // the hex form commits store, so callers must accept both.
-        String color = prefs.getString("color", "" + context.getResources().getColor(android.R.color.transparent));
-        return color;
+        return prefs.getString("color", "" + context.getResources().getColor(android.R.color.transparent));
     }
 
     public static int getWidgetArapcaPosition(Context context) {
         SharedPreferences prefs = context.getSharedPreferences(SHARED_PREFS_NAME1, Context.MODE_PRIVATE);
         // 0 until a position has been committed.
-        int positionPrefs = prefs.getInt("position", 0);
-        return positionPrefs;
+        return prefs.getInt("position", 0);
     }
 
     public static void commitTurkceColor(Context context, String widgetBgColor, int position) {
@@ -60,14 +58,12 @@ public class WidgetColorPrefs {
 
     public static String getWidgetTurkceColor(Context context) {
         SharedPreferences prefs = context.getSharedPreferences(SHARED_PREFS_NAME2, Context.MODE_PRIVATE);
-        String color = prefs.getString("color", "" + context.getResources().getColor(android.R.color.transparent));
-        return color;
+        return prefs.getString("color", "" + context.getResources().getColor(android.R.color.transparent));
     }
 
     public static int getWidgeTurkcePosition(Context context) {
         SharedPreferences prefs = context.getSharedPreferences(SHARED_PREFS_NAME2, Context.MODE_PRIVATE);
-        int positionPrefs = prefs.getInt("position", 0);
-        return positionPrefs;
+        return prefs.getInt("position", 0);
     }
 
     public static void commitAciklamaliColor(Context context, String widgetBgColor, int position) {
@@ -84,13 +80,11 @@ public class WidgetColorPrefs {
 
     public static String getWidgetAciklamaliColor(Context context) {
         SharedPreferences prefs = context.getSharedPreferences(SHARED_PREFS_NAME3, Context.MODE_PRIVATE);
-        String color = prefs.getString("color", "" + context.getResources().getColor(android.R.color.transparent));
-        return color;
+        return prefs.getString("color", "" + context.getResources().getColor(android.R.color.transparent));
     }
 
     public static int getWidgetAciklamaliPosition(Context context) {
         SharedPreferences prefs = context.getSharedPreferences(SHARED_PREFS_NAME3, Context.MODE_PRIVATE);
-        int positionPrefs = prefs.getInt("position", 0);
-        return positionPrefs;
+        return prefs.getInt("position", 0);
     }
 }
