@@ -133,9 +133,9 @@ public class CommonHelper {
         }
     }
     public static void refreshQuizFragment(QuizFragment fragment, int answerType,
-                                    AnswersDS oursDS, TextView tv) {
+                                    AnswersDS answersDS, TextView tv) {
 
-        for (QuizFragment fragment2 : (List<QuizFragment>) (List) fragment.getFragmentManager().getFragments()) {
+        for (QuizFragment quizFragment : (List<QuizFragment>) (List) fragment.getFragmentManager().getFragments()) {
         }
     }
 
