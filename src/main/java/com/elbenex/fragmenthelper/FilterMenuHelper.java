@@ -66,8 +66,8 @@ public class FilterMenuHelper extends CommonHelper {
                             // Uses a new SettingsDS rather than mSettingsDS. After opt7 is
                             // updated, the pager restarts at position 0 so the new side is
                             // applied.
-                            SettingsDS settingsDS1 = new SettingsDS(mActivity);
-                            settingsDS1.updateOpt7LeftRight();
+                            SettingsDS settingsDS = new SettingsDS(mActivity);
+                            settingsDS.updateOpt7LeftRight();
 
                             Intent intent = new Intent(mActivity, ScreenSlidePagerActivity.class);
                             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
