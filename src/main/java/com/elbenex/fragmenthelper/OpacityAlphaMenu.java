@@ -16,11 +16,11 @@ public class OpacityAlphaMenu {
      * Each tap on the button builds a fresh popup. Picking an entry stores opacity level 0–5 for
      * widgetType and puts that level's label on the same button.
      */
-    public static void showMenu(Activity activity, Button imageButton, int widgetType) {
-        imageButton.setOnClickListener(new View.OnClickListener() {
+    public static void showMenu(Activity activity, Button opacityBtn, int widgetType) {
+        opacityBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-PopupMenu popup = new PopupMenu(activity, imageButton);
+PopupMenu popup = new PopupMenu(activity, opacityBtn);
 MenuInflater inflater = popup.getMenuInflater();
 inflater.inflate(R.menu.widget_alpha_menu, popup.getMenu());
 popup.setOnMenuItemClickListener(new PopupMenu.OnMenuItemClickListener() {
@@ -30,25 +30,25 @@ public boolean onMenuItemClick(MenuItem item) {
     // label.
     if (item.getItemId() == R.id.alpha0FromMenu) {
         setPrefValueForWidget(activity, widgetType, 0);
-        imageButton.setText(activity.getString(R.string.alpha0));
+        opacityBtn.setText(activity.getString(R.string.alpha0));
     } else if (item.getItemId() == R.id.alpha1FromMenu) {
         setPrefValueForWidget(activity, widgetType, 1);
-        imageButton.setText(activity.getString(R.string.alpha1));
+        opacityBtn.setText(activity.getString(R.string.alpha1));
     } else if (item.getItemId() == R.id.alpha2FromMenu) {
         setPrefValueForWidget(activity, widgetType, 2);
-        imageButton.setText(activity.getString(R.string.alpha2));
+        opacityBtn.setText(activity.getString(R.string.alpha2));
     } else if (item.getItemId() == R.id.alpha3FromMenu) {
         setPrefValueForWidget(activity, widgetType, 3);
-        imageButton.setText(activity.getString(R.string.alpha3));
+        opacityBtn.setText(activity.getString(R.string.alpha3));
     } else if (item.getItemId() == R.id.alpha4FromMenu) {
         setPrefValueForWidget(activity, widgetType, 4);
-        imageButton.setText(activity.getString(R.string.alpha4));
+        opacityBtn.setText(activity.getString(R.string.alpha4));
     } else if (item.getItemId() == R.id.alpha5FromMenu) {
         setPrefValueForWidget(activity, widgetType, 5);
-        imageButton.setText(activity.getString(R.string.alpha5));
+        opacityBtn.setText(activity.getString(R.string.alpha5));
     } else {
         setPrefValueForWidget(activity, widgetType, 0);
-        imageButton.setText(activity.getString(R.string.alpha0));
+        opacityBtn.setText(activity.getString(R.string.alpha0));
     }
 
     // Returning true marks the menu click as handled.
