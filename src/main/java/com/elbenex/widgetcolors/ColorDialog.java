@@ -28,7 +28,7 @@ public class ColorDialog {
 				"MyJavascriptInterface");
 		// oninput fires on every change while picking, so each intermediate color repaints the
 		// page and reaches the bridge.
-		String PDF_A_html = "<html><head>" + 
+		String colorPickerHtml = "<html><head>" + 
 				"    <script>" + "\n" + 
 				"        function getToastMessage() {"
 				+ "\n" + 
@@ -84,7 +84,7 @@ public class ColorDialog {
 				" </div>"+
 				"</div>" + "" + "</body>" + "</html>";
 
-		byte[] data = PDF_A_html
+		byte[] data = colorPickerHtml
 				.getBytes();
 		String base64 = Base64.encodeToString(data,
 				Base64.NO_PADDING);
@@ -100,9 +100,9 @@ public class ColorDialog {
 		 * Only annotated methods are callable from the page.
 		 */
 		@JavascriptInterface
-		public void showToast(String toast) {
+		public void showToast(String color) {
 			// Runs on a WebView background thread, not the UI thread.
-			SELECTED_COLOR = toast;
+			SELECTED_COLOR = color;
 		}
 	}
 
