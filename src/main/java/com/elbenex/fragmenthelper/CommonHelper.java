@@ -133,9 +133,9 @@ public class CommonHelper {
         }
     }
     public static void refreshQuizFragment(QuizFragment fragment, int answerType,
-                                    AnswersDS oursDS, TextView tv) {
+                                    AnswersDS answersDS, TextView tv) {
 
-        for (QuizFragment fragment2 : (List<QuizFragment>) (List) fragment.getFragmentManager().getFragments()) {
+        for (QuizFragment quizFragment : (List<QuizFragment>) (List) fragment.getFragmentManager().getFragments()) {
         }
     }
 
@@ -162,7 +162,7 @@ public class CommonHelper {
 
         Intent intent = new Intent(mActivity, ScreenSlidePagerActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-        intent.putExtra("startFrom", 207);
+        intent.putExtra("startFrom", Constants.SHOW_FROM_BENEFITS_CLICKED);
         intent.putExtra("position", Constants.PAGER_ADAPTER_CURRENT_ITEM);
         mActivity.startActivity(intent);
 

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.ImageButton;
 import android.widget.PopupMenu;
 
+import com.elbenex.Constants;
 import com.elbenex.R;
 import com.elbenex.database.SettingsDS;
 import com.elbenex.entity.ElbeNex;
@@ -65,13 +66,13 @@ public class FilterMenuHelper extends CommonHelper {
                             // Uses a new SettingsDS rather than mSettingsDS. After opt7 is
                             // updated, the pager restarts at position 0 so the new side is
                             // applied.
-                            SettingsDS settingsDS1 = new SettingsDS(mActivity);
-                            settingsDS1.updateOpt7LeftRight();
+                            SettingsDS settingsDS = new SettingsDS(mActivity);
+                            settingsDS.updateOpt7LeftRight();
 
                             Intent intent = new Intent(mActivity, ScreenSlidePagerActivity.class);
                             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             intent.putExtra("position", 0);
-                            intent.putExtra("startFrom", 211);
+                            intent.putExtra("startFrom", Constants.SHOW_ALL_ELBENEX_BY_MAIN_FILTER);
                             mActivity.startActivity(intent);
 
                         }
