@@ -125,13 +125,13 @@ public class QuizPagerActivity extends FragmentActivity {
             } else if (d == DisplayMetrics.DENSITY_XHIGH) {
                 str_device = "normal-xhdpi";
                 MAX_MARGIN = 90; //OK
-            } else if (d == 213) {
+            } else if (d == DisplayMetrics.DENSITY_TV) {
                 str_device = "normal-tvmdpi";
                 MAX_MARGIN = 96; //OK
             } else if (d == DisplayMetrics.DENSITY_XXHIGH) {
                 str_device = "normal-xxhdpi";
                 MAX_MARGIN = 96;
-            } else if (d == 640) {
+            } else if (d == DisplayMetrics.DENSITY_XXXHIGH) {
                 str_device = "normal-xxxhdpi";
                 MAX_MARGIN = 96;
             } else {
@@ -139,12 +139,12 @@ public class QuizPagerActivity extends FragmentActivity {
             }
         } else if ((mContext.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == Configuration.SCREENLAYOUT_SIZE_LARGE) {
             int d = mContext.getResources().getDisplayMetrics().densityDpi;
-            if (d == 213 || d == DisplayMetrics.DENSITY_XHIGH || d == DisplayMetrics.DENSITY_XXHIGH || d == 640) {
+            if (d == DisplayMetrics.DENSITY_TV || d == DisplayMetrics.DENSITY_XHIGH || d == DisplayMetrics.DENSITY_XXHIGH || d == DisplayMetrics.DENSITY_XXXHIGH) {
                 MAX_MARGIN = 125;
             } else {
                 MAX_MARGIN = 78;
             }
-        } else if ((mContext.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == 4) {
+        } else if ((mContext.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == Configuration.SCREENLAYOUT_SIZE_XLARGE) {
             MAX_MARGIN = 125;
         }
 
