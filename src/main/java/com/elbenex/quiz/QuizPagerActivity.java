@@ -55,7 +55,7 @@ public class QuizPagerActivity extends FragmentActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.quiz_activity_viewpager);
         mActivity = this;
-        mViewPager = (ViewPager) findViewById(R.id.customViewPager);
+        mViewPager = findViewById(R.id.customViewPager);
 
         // ViewPager raises a limit below 1 to 1, so the neighbouring pages are still built ahead.
         mViewPager.setOffscreenPageLimit(0);
