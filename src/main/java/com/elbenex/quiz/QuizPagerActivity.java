@@ -108,14 +108,14 @@ public class QuizPagerActivity extends FragmentActivity {
      * listed values, large 125 or 78, size 4 gives 125.
      */
     public int differentDensityAndScreenSize(Context mContext) {
-        int MAX_MARGIN = 20;
+        int maxMargin = 20;
 
         // Small screens and any size no branch matches return 20.
         if ((mContext.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == Configuration.SCREENLAYOUT_SIZE_SMALL) {
             // small screens keep the default margin
         } else if ((mContext.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == Configuration.SCREENLAYOUT_SIZE_NORMAL) {
             int d = mContext.getResources().getDisplayMetrics().densityDpi;
-            MAX_MARGIN = 82;
+            maxMargin = 82;
             if (d == DisplayMetrics.DENSITY_LOW) {
                 str_device = "normal-ldpi";
             } else if (d == DisplayMetrics.DENSITY_MEDIUM) {
@@ -124,31 +124,31 @@ public class QuizPagerActivity extends FragmentActivity {
                 str_device = "normal-hdpi";
             } else if (d == DisplayMetrics.DENSITY_XHIGH) {
                 str_device = "normal-xhdpi";
-                MAX_MARGIN = 90; //OK
+                maxMargin = 90; //OK
             } else if (d == DisplayMetrics.DENSITY_TV) {
                 str_device = "normal-tvmdpi";
-                MAX_MARGIN = 96; //OK
+                maxMargin = 96; //OK
             } else if (d == DisplayMetrics.DENSITY_XXHIGH) {
                 str_device = "normal-xxhdpi";
-                MAX_MARGIN = 96;
+                maxMargin = 96;
             } else if (d == DisplayMetrics.DENSITY_XXXHIGH) {
                 str_device = "normal-xxxhdpi";
-                MAX_MARGIN = 96;
+                maxMargin = 96;
             } else {
                 str_device = "normal-unknown";
             }
         } else if ((mContext.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == Configuration.SCREENLAYOUT_SIZE_LARGE) {
             int d = mContext.getResources().getDisplayMetrics().densityDpi;
             if (d == DisplayMetrics.DENSITY_TV || d == DisplayMetrics.DENSITY_XHIGH || d == DisplayMetrics.DENSITY_XXHIGH || d == DisplayMetrics.DENSITY_XXXHIGH) {
-                MAX_MARGIN = 125;
+                maxMargin = 125;
             } else {
-                MAX_MARGIN = 78;
+                maxMargin = 78;
             }
         } else if ((mContext.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == Configuration.SCREENLAYOUT_SIZE_XLARGE) {
-            MAX_MARGIN = 125;
+            maxMargin = 125;
         }
 
-        return MAX_MARGIN;
+        return maxMargin;
     }
 
     public class QuizPagerAdapter extends FragmentStatePagerAdapter implements ViewPager.OnPageChangeListener {
