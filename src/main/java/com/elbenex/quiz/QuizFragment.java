@@ -92,7 +92,7 @@ public class QuizFragment extends Fragment {
     @Override
     public View onCreateView(final LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        rootView = (ViewGroup) inflater.inflate(R.layout.quiz_fragment, container, false);
+        rootView = inflater.inflate(R.layout.quiz_fragment, container, false);
         answersDS = new AnswersDS(getActivity());
         answerEntity = answersDS.getAnswer();
         Constants.activity = getActivity();
@@ -116,18 +116,18 @@ public class QuizFragment extends Fragment {
         answer = Constants.quizQuestion_List.get(startFrom).getAnswer();
         int answerNumber = answer.getNumber();
 
-        quizMixedBtn = (AppCompatButton) rootView.findViewById(R.id.quizMixedBtn);
-        quizInOrderBtn = (AppCompatButton) rootView.findViewById(R.id.quizInOrderBtn);
+        quizMixedBtn = rootView.findViewById(R.id.quizMixedBtn);
+        quizInOrderBtn = rootView.findViewById(R.id.quizInOrderBtn);
 
-        eliminateBtn = (AppCompatImageButton) rootView.findViewById(R.id.quizEliminateBtn);
-        meaningBtn = (AppCompatImageButton) rootView.findViewById(R.id.quizMeaningBtn);
-        quizGoodAnswerTv = (AppCompatTextView) rootView.findViewById(R.id.quizGoodAnswerTv);
-        quizWrongAnswerTv = (AppCompatTextView) rootView.findViewById(R.id.quizWrongAnswerTv);
-        questionTextView = (TextView) rootView.findViewById(R.id.questionTextView);
-        quizPageInfoTv = (TextView) rootView.findViewById(R.id.quizPageInfoTv);
-        quizAnswerEsmaExplanationTv = (TextView) rootView.findViewById(R.id.quizAnswerEsmaExplanationTv);
-        backToList = (AppCompatImageButton) rootView.findViewById(R.id.backToList);
-        questionsHolderLL = (LinearLayout) rootView.findViewById(R.id.questionsHolderLL);
+        eliminateBtn = rootView.findViewById(R.id.quizEliminateBtn);
+        meaningBtn = rootView.findViewById(R.id.quizMeaningBtn);
+        quizGoodAnswerTv = rootView.findViewById(R.id.quizGoodAnswerTv);
+        quizWrongAnswerTv = rootView.findViewById(R.id.quizWrongAnswerTv);
+        questionTextView = rootView.findViewById(R.id.questionTextView);
+        quizPageInfoTv = rootView.findViewById(R.id.quizPageInfoTv);
+        quizAnswerEsmaExplanationTv = rootView.findViewById(R.id.quizAnswerEsmaExplanationTv);
+        backToList = rootView.findViewById(R.id.backToList);
+        questionsHolderLL = rootView.findViewById(R.id.questionsHolderLL);
 
         String questionTxt = "";
         // In order mode the number is shown and the meaning stays behind a button; other modes
@@ -197,8 +197,8 @@ public class QuizFragment extends Fragment {
 
                                 // Looked up again from this page's root, since the static fields
                                 // may point at another page's views.
-                                quizGoodAnswerTv = (AppCompatTextView) rootView.findViewById(R.id.quizGoodAnswerTv);
-                                quizWrongAnswerTv = (AppCompatTextView) rootView.findViewById(R.id.quizWrongAnswerTv);
+                                quizGoodAnswerTv = rootView.findViewById(R.id.quizGoodAnswerTv);
+                                quizWrongAnswerTv = rootView.findViewById(R.id.quizWrongAnswerTv);
 
                                 // This page shows the stored totals, which updateQuizState has
                                 // just counted up.
