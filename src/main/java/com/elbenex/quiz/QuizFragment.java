@@ -148,7 +148,7 @@ public class QuizFragment extends Fragment {
 
         // Wrong options are flagged in question order, then shuffled before being added so
         // position gives nothing away.
-        generaQuizButtonList(answerNumber);
+        generateQuizButtonList(answerNumber);
         Collections.shuffle(quizButtonList);
         addViewQuizButtons(answerNumber);
         eliminateButton();
@@ -266,7 +266,7 @@ public class QuizFragment extends Fragment {
      * Flags at most three options that are not the answer; with four options that is every wrong
      * one.
      */
-    private void generaQuizButtonList(int number) {
+    private void generateQuizButtonList(int number) {
         int count = 0;
         for (ElbeNex husna : questions) {
             QuizButton quizButton = new QuizButton(getContext(), getActivity(), husna);
