@@ -88,8 +88,7 @@ public class QuizButton extends AppCompatButton implements Eliminate {
      * Same check as isCorrectAnswerWhenClicked, without recoloring.
      */
     public boolean isCorrectAnswer(int number) {
-        boolean result = elbeNex.getNumber() == number;
-        return result;
+        return elbeNex.getNumber() == number;
     }
 
     /**

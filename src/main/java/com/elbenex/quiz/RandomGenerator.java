@@ -7,7 +7,6 @@ public class RandomGenerator {
     public static int generate(int max) {
         Random r = new Random();
         // Returns 0 to max - 1; max must be positive or nextInt throws.
-        int theNumber = r.nextInt(max);
-        return theNumber;
+        return r.nextInt(max);
     }
 }
