@@ -65,8 +65,7 @@ public class QuestionProvider {
     private static int generateRandomNumber(int number) {
         Random r = new Random();
 
-        int max = 10;
-        int g = r.nextInt(max);
+        int g = r.nextInt(MAX_RANDOM_RANGE_QUESTIONS);
 
         if(g == 0) {
             g++;
