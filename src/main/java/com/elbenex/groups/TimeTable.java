@@ -76,7 +76,6 @@ public class TimeTable {
 	 * todaysGroup field.
 	 */
 	private List<ElbeNexGroup> getTodaysGroup(EnumDayOfWeek enumDayOfWeek) {
-		List<ElbeNexGroup> todGroups = new ArrayList<ElbeNexGroup>();
 		List<DayTimePeriode> dayTimePeriodesdayOfWeek = dayTimePeriode
 				.getDayTimePeriodeByDay(enumDayOfWeek);
 		todaysGroup = new ArrayList<ElbeNexGroup>();
@@ -142,7 +141,6 @@ public class TimeTable {
 	 * matches.
 	 */
 	public ElbeNexGroup getElbeNexGroupToday(EnumDayPeriode enumDayPeriode) {
-		List<ElbeNex> elbeNexGroup = new ArrayList<ElbeNex>();
 		for (ElbeNexGroup o : getTodaysGroup(EnumDayOfWeek.getDayOfWeek())) {
 			if (o.getEnumDayPeriode() == enumDayPeriode
 					&& o.getEnumDayOfWeek() == EnumDayOfWeek.getDayOfWeek()) {

@@ -20,7 +20,6 @@ public class QuestionProvider {
 
         resultList.add(esmaList.get(number));
         int count = 0;
-        Random generator = new Random();
 
         do {
             ElbeNex esmaRandom = esmaList.get(generateRandomNumber(number));
