@@ -58,8 +58,7 @@ public class AnimationHelper {
 
 		AlphaAnimation anim = new AlphaAnimation(1.0f, 0.0f);
 		anim.setDuration(1000);
-		int n = 1;
-		anim.setRepeatCount(n);
+		anim.setRepeatCount(1);
 		anim.setRepeatMode(Animation.REVERSE);
 		view.startAnimation(anim);
 	}

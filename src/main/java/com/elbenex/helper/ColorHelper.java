@@ -22,10 +22,8 @@ public class ColorHelper {
 	public static int getRandomColor() {
 
 		Random rnd = new Random();
-		int color = Color.argb(255, rnd.nextInt(256), rnd.nextInt(256),
+		return Color.argb(255, rnd.nextInt(256), rnd.nextInt(256),
 				rnd.nextInt(256));
-
-		return color;
 
 	}
 
