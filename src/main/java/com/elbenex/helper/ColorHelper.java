@@ -269,10 +269,10 @@ public class ColorHelper {
 	 * Resolves a theme attribute, following references because of the true flag, and returns the
 	 * raw data word. The boolean result is ignored, so a missing attribute is not detected here.
 	 */
-	public static int getAttrColor(Activity activy, int attrColor) {
+	public static int getAttrColor(Activity activity, int attrColor) {
 
 		TypedValue typedValue = new TypedValue();
-		activy.getTheme().resolveAttribute(attrColor, typedValue, true);
+		activity.getTheme().resolveAttribute(attrColor, typedValue, true);
 		return typedValue.data;
 
 	}
