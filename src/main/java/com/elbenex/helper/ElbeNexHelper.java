@@ -19,16 +19,16 @@ public class ElbeNexHelper {
      */
     public static List<ElbeNex> esmaByNumber(List<ElbeNex> es, int startFrom) {
 
-        List<ElbeNex> eee = new ArrayList<ElbeNex>();
+        List<ElbeNex> result = new ArrayList<ElbeNex>();
         int i = 0;
         for (ElbeNex esma : es) {
 
             if (i >= startFrom)
-                eee.add(esma);
+                result.add(esma);
             i++;
 
         }
-        return eee;
+        return result;
     }
 
     public static List<ElbeNex> esmaFromForNotification(int elbeNexNumber) {
@@ -47,40 +47,40 @@ public class ElbeNexHelper {
      */
     public static List<ElbeNex> esmaFrom(int _number) {
 
-        List<ElbeNex> eee = new ArrayList<ElbeNex>();
+        List<ElbeNex> result = new ArrayList<ElbeNex>();
 
-        List<ElbeNex> OriginalList = ElbeNex.listOfEsma(null);
+        List<ElbeNex> originalList = ElbeNex.listOfEsma(null);
 
-        for (ElbeNex esma : OriginalList)
+        for (ElbeNex esma : originalList)
             if (esma.getNumber() >= _number)
-                eee.add(esma);
+                result.add(esma);
 
-        return eee;
+        return result;
     }
 
     public static List<ElbeNex> esmaFrom(int _number, List<ElbeNex> zikrEsmalari) {
 
-        List<ElbeNex> eee = new ArrayList<ElbeNex>();
+        List<ElbeNex> result = new ArrayList<ElbeNex>();
 
         for (ElbeNex esma : zikrEsmalari)
             if (esma.getNumber() >= _number)
-                eee.add(esma);
+                result.add(esma);
 
-        return eee;
+        return result;
     }
 
 
     public static List<ElbeNex> getConvertedElbeNex(List<DetailList> zikrEsmalari) {
 
-        List<ElbeNex> ee = new ArrayList<>();
+        List<ElbeNex> elbeNexList = new ArrayList<>();
 
         for (DetailList detailList : zikrEsmalari) {
 
-            ee.add(detailList.getElbeNex());
+            elbeNexList.add(detailList.getElbeNex());
 
         }
 
-        return ee;
+        return elbeNexList;
 
     }
 
