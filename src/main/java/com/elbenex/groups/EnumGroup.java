@@ -16,7 +16,7 @@ public enum EnumGroup  {
     ZUHAL("ZUHAL",R.string.zuhal);
 
     private String enumGroupName;
-    private int getGroupnameResId;
+    private int groupnameResId;
 
     /**
      * Leaves the resource id at 0, so getGroupnameResId would not point to a valid resource.
@@ -25,9 +25,9 @@ public enum EnumGroup  {
         this.enumGroupName = enumGroupName;
     }
 
-    EnumGroup(String enumGroupName, int getGroupnameResId) {
+    EnumGroup(String enumGroupName, int groupnameResId) {
         this.enumGroupName = enumGroupName;
-        this.getGroupnameResId = getGroupnameResId;
+        this.groupnameResId = groupnameResId;
     }
 
     public String getEnumGroupName() {
@@ -36,6 +36,6 @@ public enum EnumGroup  {
 
 
     public int getGroupnameResId() {
-        return getGroupnameResId;
+        return groupnameResId;
     }
 }
