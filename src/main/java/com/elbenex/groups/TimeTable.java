@@ -141,14 +141,14 @@ public class TimeTable {
 	 * matches.
 	 */
 	public ElbeNexGroup getElbeNexGroupToday(EnumDayPeriode enumDayPeriode) {
-		for (ElbeNexGroup o : getTodaysGroup(EnumDayOfWeek.getDayOfWeek())) {
-			if (o.getEnumDayPeriode() == enumDayPeriode
-					&& o.getEnumDayOfWeek() == EnumDayOfWeek.getDayOfWeek()) {
+		for (ElbeNexGroup group : getTodaysGroup(EnumDayOfWeek.getDayOfWeek())) {
+			if (group.getEnumDayPeriode() == enumDayPeriode
+					&& group.getEnumDayOfWeek() == EnumDayOfWeek.getDayOfWeek()) {
 
-				System.out.println("Kamer abc d : returning o= periodes----> : " + o.getEnumDayPeriode());
-				System.out.println("Kamer abc d : returning o= enumGdoup----> : " + o.getEnumGroup());
-				System.out.println("Kamer abc d : returning o= enumGdoup----> : " + o.getEnumDayOfWeek());
-				return o;
+				System.out.println("Kamer abc d : returning o= periodes----> : " + group.getEnumDayPeriode());
+				System.out.println("Kamer abc d : returning o= enumGdoup----> : " + group.getEnumGroup());
+				System.out.println("Kamer abc d : returning o= enumGdoup----> : " + group.getEnumDayOfWeek());
+				return group;
 			}
 		}
 		return null;
