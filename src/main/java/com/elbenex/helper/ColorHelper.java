@@ -22,10 +22,8 @@ public class ColorHelper {
 	public static int getRandomColor() {
 
 		Random rnd = new Random();
-		int color = Color.argb(255, rnd.nextInt(256), rnd.nextInt(256),
+		return Color.argb(255, rnd.nextInt(256), rnd.nextInt(256),
 				rnd.nextInt(256));
-
-		return color;
 
 	}
 
@@ -271,10 +269,10 @@ public class ColorHelper {
 	 * Resolves a theme attribute, following references because of the true flag, and returns the
 	 * raw data word. The boolean result is ignored, so a missing attribute is not detected here.
 	 */
-	public static int getAttrColor(Activity activy, int attrColor) {
+	public static int getAttrColor(Activity activity, int attrColor) {
 
 		TypedValue typedValue = new TypedValue();
-		activy.getTheme().resolveAttribute(attrColor, typedValue, true);
+		activity.getTheme().resolveAttribute(attrColor, typedValue, true);
 		return typedValue.data;
 
 	}

@@ -20,7 +20,6 @@ public class QuestionProvider {
 
         resultList.add(esmaList.get(number));
         int count = 0;
-        Random generator = new Random();
 
         do {
             ElbeNex esmaRandom = esmaList.get(generateRandomNumber(number));
@@ -65,8 +64,7 @@ public class QuestionProvider {
     private static int generateRandomNumber(int number) {
         Random r = new Random();
 
-        int max = 10;
-        int g = r.nextInt(max);
+        int g = r.nextInt(MAX_RANDOM_RANGE_QUESTIONS);
 
         if(g == 0) {
             g++;
