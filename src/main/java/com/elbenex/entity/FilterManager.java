@@ -102,7 +102,7 @@ public class FilterManager {
 		// another. Position 0 starts at the first filtered item.
 		intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		intent.putExtra("position", 0);
-		intent.putExtra("startFrom",211);
+		intent.putExtra("startFrom", Constants.SHOW_ALL_ELBENEX_BY_MAIN_FILTER);
 		mActivity.startActivity(intent);
 
 		return listElbeNex;
