@@ -76,7 +76,7 @@ public class ReadSummaryDS extends DataSource {
             cursor = sqLiteDatabase.rawQuery(selectQuery, null);
             if (cursor.getCount() > 0) {
                 cursor.moveToFirst();
-                readSummary = cursorToZikrDetail(cursor);
+                readSummary = cursorToReadSummary(cursor);
             }
         } finally {
             cursor.close();
@@ -84,7 +84,7 @@ public class ReadSummaryDS extends DataSource {
         return readSummary;
     }
 
-    private ReadSummary cursorToZikrDetail(Cursor cursor) {
+    private ReadSummary cursorToReadSummary(Cursor cursor) {
         ReadSummary obj = new ReadSummary();
         obj.setId(Integer.parseInt(cursor.getString(cursor.getColumnIndex("id"))));
         obj.setInternalKey(Integer.parseInt(cursor.getString(cursor.getColumnIndex("internalKey"))));

@@ -75,7 +75,7 @@ public class UserDescriptionDS extends DataSource {
         UserDescription obj = null;
         if (cursor.getCount() > 0) {
             do {
-                obj = cursorToElbeNex(cursor);
+                obj = cursorToUserDescription(cursor);
             } while (cursor.moveToNext());
         }
         cursor.close();
@@ -85,7 +85,7 @@ public class UserDescriptionDS extends DataSource {
     /**
      * userNote may be null, but the two integer columns must not be.
      */
-    private UserDescription cursorToElbeNex(Cursor cursor) {
+    private UserDescription cursorToUserDescription(Cursor cursor) {
         UserDescription obj = new UserDescription();
         obj.setEsmaNr(Integer.parseInt(cursor.getString(cursor.getColumnIndex("esmaNr"))));
         obj.setUserZikirCount(Integer.parseInt(cursor.getString(cursor.getColumnIndex("userZikirCount"))));
