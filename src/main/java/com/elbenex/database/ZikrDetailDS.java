@@ -24,19 +24,19 @@ public class ZikrDetailDS  extends DataSource{
 	 * The counts are numeric and are written straight into the SQL text, so no quoting is needed.
 	 */
 	public void updateCurrentCount(int nr ,long currentCount) {
-		String whereClause;
-		whereClause="UPDATE "+ZIKRDETAIL_TABLE_NAME+" SET currentCount = "+currentCount+ " WHERE esmaNr = "+nr;
-		getDatabase().execSQL(whereClause);
+		String updateStatement;
+		updateStatement="UPDATE "+ZIKRDETAIL_TABLE_NAME+" SET currentCount = "+currentCount+ " WHERE esmaNr = "+nr;
+		getDatabase().execSQL(updateStatement);
 	}
 	public void updateLastSave(int nr ,long lastCount) {
-		String whereClause;
-		whereClause="UPDATE "+ZIKRDETAIL_TABLE_NAME+" SET lastSavedCount = "+lastCount+ " WHERE esmaNr = "+nr;
-		getDatabase().execSQL(whereClause);
+		String updateStatement;
+		updateStatement="UPDATE "+ZIKRDETAIL_TABLE_NAME+" SET lastSavedCount = "+lastCount+ " WHERE esmaNr = "+nr;
+		getDatabase().execSQL(updateStatement);
 	}
 	public void updateTotalCount(int nr ,long totalCount) {
-		String whereClause;
-		whereClause="UPDATE "+ZIKRDETAIL_TABLE_NAME+" SET totalCount = "+totalCount+ " WHERE esmaNr = "+nr;
-		getDatabase().execSQL(whereClause);
+		String updateStatement;
+		updateStatement="UPDATE "+ZIKRDETAIL_TABLE_NAME+" SET totalCount = "+totalCount+ " WHERE esmaNr = "+nr;
+		getDatabase().execSQL(updateStatement);
 	}
 	
 	/**
@@ -44,11 +44,11 @@ public class ZikrDetailDS  extends DataSource{
 	 * gives 0 and the UPDATE changes nothing.
 	 */
 	public void addUserCountedAutoSave(int nr) {
-		String whereClause;
+		String updateStatement;
 		int addedCount=(int) findZikrDetailsByEsmaId(nr).getTotalCount();
 		addedCount++;
-		whereClause="UPDATE "+ZIKRDETAIL_TABLE_NAME+" SET totalCount = "+addedCount+ " WHERE esmaNr = "+nr;
-		getDatabase().execSQL(whereClause);
+		updateStatement="UPDATE "+ZIKRDETAIL_TABLE_NAME+" SET totalCount = "+addedCount+ " WHERE esmaNr = "+nr;
+		getDatabase().execSQL(updateStatement);
 	}
 
 	/**
@@ -58,7 +58,7 @@ public class ZikrDetailDS  extends DataSource{
 	public ZikrDetail findZikrDetailsByEsmaId(int id) {
 		Cursor cursor = null;
 
-		ZikrDetail elbeNex = new ZikrDetail();
+		ZikrDetail zikrDetail = new ZikrDetail();
 
 		try {
 
@@ -68,12 +68,12 @@ public class ZikrDetailDS  extends DataSource{
 			if (cursor.getCount() > 0) {
 				cursor.moveToFirst();
 
-				elbeNex = cursorToZikrDetail(cursor);
+				zikrDetail = cursorToZikrDetail(cursor);
 			}
 		} finally {
 			cursor.close();
 		}
-		return elbeNex;
+		return zikrDetail;
 	}
 
 
