@@ -53,15 +53,15 @@ public class ReadSummaryDS extends DataSource {
     }
 
     public void updateAllTime(int internalKey, long countAllTime) {
-        String updateStatementToday = "UPDATE " + READSUMMARY_TABLE_NAME
+        String updateStatement = "UPDATE " + READSUMMARY_TABLE_NAME
                 + " SET countAllTime = " + countAllTime +" WHERE internalKey = " + internalKey;
-        this.getDatabase().execSQL(updateStatementToday);
+        this.getDatabase().execSQL(updateStatement);
     }
 
     public void updateDayOfMonth(int internalKey, long currentDayOfMonth) {
-        String updateStatementToday = "UPDATE " + READSUMMARY_TABLE_NAME
+        String updateStatement = "UPDATE " + READSUMMARY_TABLE_NAME
                 + " SET dayOfMonth = " + currentDayOfMonth +" WHERE internalKey = " + internalKey;
-        this.getDatabase().execSQL(updateStatementToday);
+        this.getDatabase().execSQL(updateStatement);
     }
 
     /**
