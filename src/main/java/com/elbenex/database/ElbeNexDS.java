@@ -78,18 +78,18 @@ public class ElbeNexDS extends DataSource {
      * makes parseInt throw.
      */
     private ElbeNex cursorToElbeNex(Cursor cursor) {
-        ElbeNex obj = new ElbeNex();
-        obj.setId(Integer.parseInt(cursor.getString(cursor.getColumnIndex("id"))));
-        obj.setTitle(cursor.getString(cursor.getColumnIndex("title")));
-        obj.setTitleEnglish(cursor.getString(cursor.getColumnIndex("titleenglish")));
-        obj.setArabic(cursor.getString(cursor.getColumnIndex("arabic")));
-        obj.setExplanationShort(cursor.getString(cursor.getColumnIndex("explanationShort")));
-        obj.setExplanationLong(cursor.getString(cursor.getColumnIndex("explanationLong")));
-        obj.setNumber(Integer.parseInt(cursor.getString(cursor.getColumnIndex("number"))));
-        obj.setMemorized(Integer.parseInt(cursor.getString(cursor.getColumnIndex("memorized"))));
-        obj.setZikr_explanation(cursor.getString(cursor.getColumnIndex("zikrexplanation")));
-        obj.setZikr_count(Integer.parseInt(cursor.getString(cursor.getColumnIndex("zikrcount"))));
-        return obj;
+        ElbeNex elbeNex = new ElbeNex();
+        elbeNex.setId(Integer.parseInt(cursor.getString(cursor.getColumnIndex("id"))));
+        elbeNex.setTitle(cursor.getString(cursor.getColumnIndex("title")));
+        elbeNex.setTitleEnglish(cursor.getString(cursor.getColumnIndex("titleenglish")));
+        elbeNex.setArabic(cursor.getString(cursor.getColumnIndex("arabic")));
+        elbeNex.setExplanationShort(cursor.getString(cursor.getColumnIndex("explanationShort")));
+        elbeNex.setExplanationLong(cursor.getString(cursor.getColumnIndex("explanationLong")));
+        elbeNex.setNumber(Integer.parseInt(cursor.getString(cursor.getColumnIndex("number"))));
+        elbeNex.setMemorized(Integer.parseInt(cursor.getString(cursor.getColumnIndex("memorized"))));
+        elbeNex.setZikr_explanation(cursor.getString(cursor.getColumnIndex("zikrexplanation")));
+        elbeNex.setZikr_count(Integer.parseInt(cursor.getString(cursor.getColumnIndex("zikrcount"))));
+        return elbeNex;
     }
 
     /**
@@ -97,7 +97,7 @@ public class ElbeNexDS extends DataSource {
      * the first is used.
      */
     public ElbeNex getElbeNexByNumber(int number) {
-        ElbeNex obj = new ElbeNex();
+        ElbeNex elbeNex = new ElbeNex();
         String selectQuery = "SELECT * FROM " + ESMAUL_HUSNA_TABLE_NAME + " WHERE number = "+ number;
         SQLiteDatabase sqLiteDatabase = this.getDatabase();
         Cursor cursor = null;
@@ -105,13 +105,13 @@ public class ElbeNexDS extends DataSource {
             cursor = sqLiteDatabase.rawQuery(selectQuery, null);
             if (cursor.getCount() > 0) {
                 cursor.moveToFirst();
-                obj = cursorToElbeNex(cursor);
+                elbeNex = cursorToElbeNex(cursor);
             }
         } finally {
             cursor.close();
         }
 
-        return obj;
+        return elbeNex;
     }
 
 

@@ -79,14 +79,14 @@ public class NotificationDS extends DataSource {
      * All six columns are parsed as integers, so a NULL in any of them makes parseInt throw.
      */
     private Notification cursorToNotification(Cursor cursor) {
-        Notification obj = new Notification();
-        obj.setId(Integer.parseInt(cursor.getString(cursor.getColumnIndex("id"))));
-        obj.setDay(Integer.parseInt(cursor.getString(cursor.getColumnIndex("day"))));
-        obj.setQuarter(Integer.parseInt(cursor.getString(cursor.getColumnIndex("quarter"))));
-        obj.setMinute(Integer.parseInt(cursor.getString(cursor.getColumnIndex("minute"))));
-        obj.setEsmaNr(Integer.parseInt(cursor.getString(cursor.getColumnIndex("esmaNr"))));
-        obj.setInternalKey(Integer.parseInt(cursor.getString(cursor.getColumnIndex("internalKey"))));
-        return obj;
+        Notification notification = new Notification();
+        notification.setId(Integer.parseInt(cursor.getString(cursor.getColumnIndex("id"))));
+        notification.setDay(Integer.parseInt(cursor.getString(cursor.getColumnIndex("day"))));
+        notification.setQuarter(Integer.parseInt(cursor.getString(cursor.getColumnIndex("quarter"))));
+        notification.setMinute(Integer.parseInt(cursor.getString(cursor.getColumnIndex("minute"))));
+        notification.setEsmaNr(Integer.parseInt(cursor.getString(cursor.getColumnIndex("esmaNr"))));
+        notification.setInternalKey(Integer.parseInt(cursor.getString(cursor.getColumnIndex("internalKey"))));
+        return notification;
     }
 
 }

@@ -85,13 +85,13 @@ public class ReadSummaryDS extends DataSource {
     }
 
     private ReadSummary cursorToReadSummary(Cursor cursor) {
-        ReadSummary obj = new ReadSummary();
-        obj.setId(Integer.parseInt(cursor.getString(cursor.getColumnIndex("id"))));
-        obj.setInternalKey(Integer.parseInt(cursor.getString(cursor.getColumnIndex("internalKey"))));
-        obj.setCountToday(Integer.parseInt(cursor.getString(cursor.getColumnIndex("countToday"))));
-        obj.setCountAllTime(Integer.parseInt(cursor.getString(cursor.getColumnIndex("countAllTime"))));
-        obj.setDayOfMonth(Integer.parseInt(cursor.getString(cursor.getColumnIndex("dayOfMonth"))));
-        return obj;
+        ReadSummary readSummary = new ReadSummary();
+        readSummary.setId(Integer.parseInt(cursor.getString(cursor.getColumnIndex("id"))));
+        readSummary.setInternalKey(Integer.parseInt(cursor.getString(cursor.getColumnIndex("internalKey"))));
+        readSummary.setCountToday(Integer.parseInt(cursor.getString(cursor.getColumnIndex("countToday"))));
+        readSummary.setCountAllTime(Integer.parseInt(cursor.getString(cursor.getColumnIndex("countAllTime"))));
+        readSummary.setDayOfMonth(Integer.parseInt(cursor.getString(cursor.getColumnIndex("dayOfMonth"))));
+        return readSummary;
     }
 
 

@@ -340,7 +340,7 @@ public class SettingsDS extends DataSource {
      * that object's initial values.
      */
     public Settings findSettingsByInternalKey() {
-        Settings obj = new Settings();
+        Settings settings = new Settings();
         String selectQuery = "SELECT * FROM " + SETTINGS_TABLE_NAME + " WHERE " +
                 "internalKey = "+ SETTINGS_INTERNALKEY;
         SQLiteDatabase sqLiteDatabase = this.getDatabase();
@@ -349,12 +349,12 @@ public class SettingsDS extends DataSource {
             cursor = sqLiteDatabase.rawQuery(selectQuery, null);
             if (cursor.getCount() > 0) {
                 cursor.moveToFirst();
-                obj = cursorToSettings(cursor);
+                settings = cursorToSettings(cursor);
             }
         } finally {
             cursor.close();
         }
-        return obj;
+        return settings;
     }
 
     /**
@@ -362,37 +362,37 @@ public class SettingsDS extends DataSource {
      * throw.
      */
     private Settings cursorToSettings(Cursor cursor) {
-        Settings obj = new Settings();
-        obj.setId(Integer.parseInt(cursor.getString(cursor.getColumnIndex("id"))));
-        obj.setInternalKey(Integer.parseInt(cursor.getString(cursor.getColumnIndex("internalKey"))));
+        Settings settings = new Settings();
+        settings.setId(Integer.parseInt(cursor.getString(cursor.getColumnIndex("id"))));
+        settings.setInternalKey(Integer.parseInt(cursor.getString(cursor.getColumnIndex("internalKey"))));
 
-        obj.setOpt1(Integer.parseInt(cursor.getString(cursor.getColumnIndex("opt1"))));
+        settings.setOpt1(Integer.parseInt(cursor.getString(cursor.getColumnIndex("opt1"))));
 
-        obj.setOpt2(Integer.parseInt(cursor.getString(cursor.getColumnIndex("opt2"))));
+        settings.setOpt2(Integer.parseInt(cursor.getString(cursor.getColumnIndex("opt2"))));
 
-        obj.setOpt3(Integer.parseInt(cursor.getString(cursor.getColumnIndex("opt3"))));
+        settings.setOpt3(Integer.parseInt(cursor.getString(cursor.getColumnIndex("opt3"))));
 
-        obj.setOpt4(Integer.parseInt(cursor.getString(cursor.getColumnIndex("opt4"))));
+        settings.setOpt4(Integer.parseInt(cursor.getString(cursor.getColumnIndex("opt4"))));
 
-        obj.setOpt5(Integer.parseInt(cursor.getString(cursor.getColumnIndex("opt5"))));
+        settings.setOpt5(Integer.parseInt(cursor.getString(cursor.getColumnIndex("opt5"))));
 
-        obj.setOpt6(Integer.parseInt(cursor.getString(cursor.getColumnIndex("opt6"))));
+        settings.setOpt6(Integer.parseInt(cursor.getString(cursor.getColumnIndex("opt6"))));
 
-        obj.setOpt7(Integer.parseInt(cursor.getString(cursor.getColumnIndex("opt7"))));
+        settings.setOpt7(Integer.parseInt(cursor.getString(cursor.getColumnIndex("opt7"))));
 
-        obj.setOpt8(Integer.parseInt(cursor.getString(cursor.getColumnIndex("opt8"))));
+        settings.setOpt8(Integer.parseInt(cursor.getString(cursor.getColumnIndex("opt8"))));
 
-        obj.setOpt9(Integer.parseInt(cursor.getString(cursor.getColumnIndex("opt9"))));
+        settings.setOpt9(Integer.parseInt(cursor.getString(cursor.getColumnIndex("opt9"))));
 
-        obj.setOpt10(Integer.parseInt(cursor.getString(cursor.getColumnIndex("opt10"))));
+        settings.setOpt10(Integer.parseInt(cursor.getString(cursor.getColumnIndex("opt10"))));
 
-        obj.setOpt11(Integer.parseInt(cursor.getString(cursor.getColumnIndex("opt11"))));
+        settings.setOpt11(Integer.parseInt(cursor.getString(cursor.getColumnIndex("opt11"))));
 
-        obj.setOpt12(Integer.parseInt(cursor.getString(cursor.getColumnIndex("opt12"))));
+        settings.setOpt12(Integer.parseInt(cursor.getString(cursor.getColumnIndex("opt12"))));
 
-        obj.setOpt13(Integer.parseInt(cursor.getString(cursor.getColumnIndex("opt13"))));
+        settings.setOpt13(Integer.parseInt(cursor.getString(cursor.getColumnIndex("opt13"))));
 
-        return obj;
+        return settings;
     }
 
 

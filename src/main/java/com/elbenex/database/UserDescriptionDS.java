@@ -72,25 +72,25 @@ public class UserDescriptionDS extends DataSource {
         SQLiteDatabase sqLiteDatabase = this.getDatabase();
         Cursor cursor = sqLiteDatabase.rawQuery(selectQuery, null);
         cursor.moveToFirst();
-        UserDescription obj = null;
+        UserDescription userDescription = null;
         if (cursor.getCount() > 0) {
             do {
-                obj = cursorToUserDescription(cursor);
+                userDescription = cursorToUserDescription(cursor);
             } while (cursor.moveToNext());
         }
         cursor.close();
-        return obj;
+        return userDescription;
     }
 
     /**
      * userNote may be null, but the two integer columns must not be.
      */
     private UserDescription cursorToUserDescription(Cursor cursor) {
-        UserDescription obj = new UserDescription();
-        obj.setEsmaNr(Integer.parseInt(cursor.getString(cursor.getColumnIndex("esmaNr"))));
-        obj.setUserZikirCount(Integer.parseInt(cursor.getString(cursor.getColumnIndex("userZikirCount"))));
-        obj.setUserNote(cursor.getString(cursor.getColumnIndex("userNote")));
-        return obj;
+        UserDescription userDescription = new UserDescription();
+        userDescription.setEsmaNr(Integer.parseInt(cursor.getString(cursor.getColumnIndex("esmaNr"))));
+        userDescription.setUserZikirCount(Integer.parseInt(cursor.getString(cursor.getColumnIndex("userZikirCount"))));
+        userDescription.setUserNote(cursor.getString(cursor.getColumnIndex("userNote")));
+        return userDescription;
     }
 
 
