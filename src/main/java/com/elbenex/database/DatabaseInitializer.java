@@ -28,8 +28,7 @@ public class DatabaseInitializer {
     }
 
     private void initElbeNexTableOld(SQLiteDatabase db) {
-        ElbeNex elbeNex = new ElbeNex();
-        List<ElbeNex> elbeNexList = elbeNex.listOfEsma(null);
+        List<ElbeNex> elbeNexList = ElbeNex.listOfEsma(null);
         for (int i = 0; i < elbeNexList.size(); i++) {
             ElbeNex obj = elbeNexList.get(i);
             String table = "INSERT INTO elbeNexTableName" +
@@ -56,8 +55,7 @@ public class DatabaseInitializer {
         // journal write per row.
         db.beginTransaction();
         SQLiteStatement stmt = db.compileStatement(sqlStatement);
-        ElbeNex elbeNex = new ElbeNex();
-        List<ElbeNex> elbeNexList = elbeNex.listOfEsma(null);
+        List<ElbeNex> elbeNexList = ElbeNex.listOfEsma(null);
         try {
             for (int i = 0; i < elbeNexList.size(); i++) {
                 ElbeNex obj = elbeNexList.get(i);
@@ -103,8 +101,7 @@ public class DatabaseInitializer {
 
         db.beginTransaction();
         SQLiteStatement stmt = db.compileStatement(sqlStatement);
-        ElbeNex elbeNex = new ElbeNex();
-        List<ElbeNex> elbeNexList = elbeNex.listOfEsma(null);
+        List<ElbeNex> elbeNexList = ElbeNex.listOfEsma(null);
         try {
             for (int i = 0; i < elbeNexList.size(); i++) {
                 ElbeNex obj = elbeNexList.get(i);
