@@ -30,19 +30,19 @@ public class DatabaseInitializer {
     private void initElbeNexTableOld(SQLiteDatabase db) {
         List<ElbeNex> elbeNexList = ElbeNex.listOfEsma(null);
         for (int i = 0; i < elbeNexList.size(); i++) {
-            ElbeNex obj = elbeNexList.get(i);
-            String table = "INSERT INTO elbeNexTableName" +
+            ElbeNex elbeNex = elbeNexList.get(i);
+            String insertStatement = "INSERT INTO elbeNexTableName" +
                     " (title, explanationShort, explanationLong, number, memorized, zikrexplanation, zikrcount, arabic) " +
                     "VALUES( "
-                    + obj.getTitle() + ", "
-                    + obj.getExplanationShort() + ", "
-                    + obj.getExplanationLong() + ", "
-                    + obj.getNumber() + ", "
-                    + obj.isMemorized() + ", "
-                    + obj.getZikr_explanation() + ", "
-                    + obj.getZikr_count() + ", "
-                    + obj.getArabic() +")";
-            db.execSQL(table);
+                    + elbeNex.getTitle() + ", "
+                    + elbeNex.getExplanationShort() + ", "
+                    + elbeNex.getExplanationLong() + ", "
+                    + elbeNex.getNumber() + ", "
+                    + elbeNex.isMemorized() + ", "
+                    + elbeNex.getZikr_explanation() + ", "
+                    + elbeNex.getZikr_count() + ", "
+                    + elbeNex.getArabic() +")";
+            db.execSQL(insertStatement);
         }
     }
 
@@ -58,19 +58,19 @@ public class DatabaseInitializer {
         List<ElbeNex> elbeNexList = ElbeNex.listOfEsma(null);
         try {
             for (int i = 0; i < elbeNexList.size(); i++) {
-                ElbeNex obj = elbeNexList.get(i);
-                stmt.bindString(1,obj.getTitle());
-                stmt.bindString(2,obj.getTitleEnglish());
-                stmt.bindString(3,obj.getExplanationShort());
-                stmt.bindString(4,obj.getExplanationLong());
-                stmt.bindLong(5,obj.getNumber());
-                stmt.bindLong(6,obj.isMemorized());
+                ElbeNex elbeNex = elbeNexList.get(i);
+                stmt.bindString(1,elbeNex.getTitle());
+                stmt.bindString(2,elbeNex.getTitleEnglish());
+                stmt.bindString(3,elbeNex.getExplanationShort());
+                stmt.bindString(4,elbeNex.getExplanationLong());
+                stmt.bindLong(5,elbeNex.getNumber());
+                stmt.bindLong(6,elbeNex.isMemorized());
                 // Concatenating with "" turns a null explanation into the text "null", because
                 // bindString rejects null.
-                stmt.bindString(7,""+obj.getZikr_explanation());
-                stmt.bindLong(8,obj.getZikr_count());
+                stmt.bindString(7,""+elbeNex.getZikr_explanation());
+                stmt.bindLong(8,elbeNex.getZikr_count());
                 // A missing Arabic form is stored as " ? " so bindString never receives null.
-                stmt.bindString(9, obj.getArabic()==null?" ? ":obj.getArabic());
+                stmt.bindString(9, elbeNex.getArabic()==null?" ? ":elbeNex.getArabic());
                 stmt.executeInsert();
                 // Drops the previous row's values before the next row is bound.
                 stmt.clearBindings();
@@ -87,11 +87,11 @@ public class DatabaseInitializer {
         Answer answer = new Answer(0,0);
         answer.setCountCorrectAnswers(0);
         answer.setCountWrongAnswers(0);
-        String table = "INSERT INTO answersTableName" +
+        String insertStatement = "INSERT INTO answersTableName" +
                 " (countCorrectAnswers, countWrongAnswers) VALUES( "
                 + answer.getCountCorrectAnswers() + ", "
                 + answer.getCountWrongAnswers() + ")";
-        db.execSQL(table);
+        db.execSQL(insertStatement);
     }
 
     private void initUserDescrtiptionTable(SQLiteDatabase db) {
@@ -104,8 +104,8 @@ public class DatabaseInitializer {
         List<ElbeNex> elbeNexList = ElbeNex.listOfEsma(null);
         try {
             for (int i = 0; i < elbeNexList.size(); i++) {
-                ElbeNex obj = elbeNexList.get(i);
-                stmt.bindLong(1,obj.getNumber());
+                ElbeNex elbeNex = elbeNexList.get(i);
+                stmt.bindLong(1,elbeNex.getNumber());
                 stmt.bindLong(2,0);
                 stmt.bindString(3,"");
                 stmt.executeInsert();
