@@ -122,11 +122,11 @@ public class SettingsDS extends DataSource {
 
     /***
      * Font Size opt2
-     * @param path
+     * @param fontSizeId
      */
-    public void updateOpt2FontSize(int path) {
+    public void updateOpt2FontSize(int fontSizeId) {
         String updateStatement = "UPDATE " + SETTINGS_TABLE_NAME
-                + " SET opt2 = " + path +" WHERE internalKey = " + SETTINGS_INTERNALKEY;
+                + " SET opt2 = " + fontSizeId +" WHERE internalKey = " + SETTINGS_INTERNALKEY;
         this.getDatabase().execSQL(updateStatement);
     }
 
