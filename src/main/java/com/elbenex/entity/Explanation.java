@@ -20,8 +20,8 @@ public class Explanation implements Serializable{
 		this.id = id;
 		this.explanationPartList = explanationPartList;
 	}
-	public void addExplanationPart(ExplanationPart erk){
-		this.explanationPartList.add(erk);
+	public void addExplanationPart(ExplanationPart explanationPart){
+		this.explanationPartList.add(explanationPart);
 	}
 	
 	
