@@ -23,7 +23,7 @@ public class QuizQuestion {
 
 		int i = 0;
 		QuizQuestion question;
-		for (ElbeNex listElbeNex : list) {
+		for (ElbeNex elbeNex : list) {
 
 			questions = QuestionProvider.questionList(list, i);
 			// i is incremented between the two calls. The first pass uses questionList(list, 0)
