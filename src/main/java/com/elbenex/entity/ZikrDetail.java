@@ -51,11 +51,8 @@ public class ZikrDetail implements Serializable{
 	public void setId(int id) {
 		this.id = id;
 	}
-	/**
-	 * Sets lastSavedCount, despite the parameter name.
-	 */
-	public void setLastSavedCount(long previousCount) {
-		this.lastSavedCount = previousCount;
+	public void setLastSavedCount(long lastSavedCount) {
+		this.lastSavedCount = lastSavedCount;
 	}
 	public void setTotalCount(long totalCount) {
 		this.totalCount = totalCount;
