@@ -173,13 +173,13 @@ public class ElbeNex implements Serializable {
 	 * the same NullPointerException reason.
 	 */
 	public String getTitleForSearch() {
-		String title1 = new String(title);
-		title1 = title1.replaceAll("(?iu)\u00ee", "i");
-		title1 = title1.replaceAll("(?iu)\u00fb", "u");
-		title1 = title1.replaceAll("(?iu)\u00e2", "a");
-		title1 = title1.replaceAll("(?iu)\u0130", "i");
-		title1 = title1.replaceAll("`", "");
-		return title1;
+		String titleForSearch = new String(title);
+		titleForSearch = titleForSearch.replaceAll("(?iu)\u00ee", "i");
+		titleForSearch = titleForSearch.replaceAll("(?iu)\u00fb", "u");
+		titleForSearch = titleForSearch.replaceAll("(?iu)\u00e2", "a");
+		titleForSearch = titleForSearch.replaceAll("(?iu)\u0130", "i");
+		titleForSearch = titleForSearch.replaceAll("`", "");
+		return titleForSearch;
 	}
 
 	public UserDescription getUserDescription() {
