@@ -53,15 +53,15 @@ public class ReadSummaryDS extends DataSource {
     }
 
     public void updateAllTime(int internalKey, long countAllTime) {
-        String updateStatementToday = "UPDATE " + READSUMMARY_TABLE_NAME
+        String updateStatement = "UPDATE " + READSUMMARY_TABLE_NAME
                 + " SET countAllTime = " + countAllTime +" WHERE internalKey = " + internalKey;
-        this.getDatabase().execSQL(updateStatementToday);
+        this.getDatabase().execSQL(updateStatement);
     }
 
     public void updateDayOfMonth(int internalKey, long currentDayOfMonth) {
-        String updateStatementToday = "UPDATE " + READSUMMARY_TABLE_NAME
+        String updateStatement = "UPDATE " + READSUMMARY_TABLE_NAME
                 + " SET dayOfMonth = " + currentDayOfMonth +" WHERE internalKey = " + internalKey;
-        this.getDatabase().execSQL(updateStatementToday);
+        this.getDatabase().execSQL(updateStatement);
     }
 
     /**
@@ -76,7 +76,7 @@ public class ReadSummaryDS extends DataSource {
             cursor = sqLiteDatabase.rawQuery(selectQuery, null);
             if (cursor.getCount() > 0) {
                 cursor.moveToFirst();
-                readSummary = cursorToZikrDetail(cursor);
+                readSummary = cursorToReadSummary(cursor);
             }
         } finally {
             cursor.close();
@@ -84,14 +84,14 @@ public class ReadSummaryDS extends DataSource {
         return readSummary;
     }
 
-    private ReadSummary cursorToZikrDetail(Cursor cursor) {
-        ReadSummary obj = new ReadSummary();
-        obj.setId(Integer.parseInt(cursor.getString(cursor.getColumnIndex("id"))));
-        obj.setInternalKey(Integer.parseInt(cursor.getString(cursor.getColumnIndex("internalKey"))));
-        obj.setCountToday(Integer.parseInt(cursor.getString(cursor.getColumnIndex("countToday"))));
-        obj.setCountAllTime(Integer.parseInt(cursor.getString(cursor.getColumnIndex("countAllTime"))));
-        obj.setDayOfMonth(Integer.parseInt(cursor.getString(cursor.getColumnIndex("dayOfMonth"))));
-        return obj;
+    private ReadSummary cursorToReadSummary(Cursor cursor) {
+        ReadSummary readSummary = new ReadSummary();
+        readSummary.setId(Integer.parseInt(cursor.getString(cursor.getColumnIndex("id"))));
+        readSummary.setInternalKey(Integer.parseInt(cursor.getString(cursor.getColumnIndex("internalKey"))));
+        readSummary.setCountToday(Integer.parseInt(cursor.getString(cursor.getColumnIndex("countToday"))));
+        readSummary.setCountAllTime(Integer.parseInt(cursor.getString(cursor.getColumnIndex("countAllTime"))));
+        readSummary.setDayOfMonth(Integer.parseInt(cursor.getString(cursor.getColumnIndex("dayOfMonth"))));
+        return readSummary;
     }
 
 
