@@ -219,7 +219,7 @@ public class MainActivity extends AppCompatActivity {
                                 // Stores the choice separately from the settings table, so both
                                 // places hold the same language number (1 or 2).
                                 LangPref.commitLangValue(mActivity,1);
-                                LanguageHelperNew.setLanguage1(mActivity, "tr-TR");
+                                LanguageHelperNew.setLanguage(mActivity, "tr-TR");
                             }
                         })
                         .setNegativeButton("ENGLISH", new DialogInterface.OnClickListener() {

@@ -112,14 +112,14 @@ public class MenuActivity extends AppCompatActivity {
                 // Turkish ("tr-TR", pref 1), and any other value selects English ("en", pref 2).
                 settingsDS.changeLanguage();
                 if (settingsDS.getLanguageNumber() == 1){
-                    LanguageHelperNew.setLanguage1(mActivity, "tr-TR");
+                    LanguageHelperNew.setLanguage(mActivity, "tr-TR");
                     languageBtn.setText(mActivity.getString(R.string.language_turkce));
                     // The locale helper and LangPref are updated together so both stores hold the
                     // same language.
                     LangPref.commitLangValue(mActivity,1);
                 }
                 else {
-                    LanguageHelperNew.setLanguage1(mActivity, "en");
+                    LanguageHelperNew.setLanguage(mActivity, "en");
                     languageBtn.setText(mActivity.getString(R.string.language_english));
                     LangPref.commitLangValue(mActivity,2);
                 }

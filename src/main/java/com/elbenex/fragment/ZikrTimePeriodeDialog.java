@@ -80,7 +80,7 @@ public class ZikrTimePeriodeDialog {
             @Override
             public void onClick(View v) {
                 ElbeNexGroup selected = tt.getGroup(EnumGroup.GUNES);
-                processNamedGroupSelection(selected, mContext);
+                processGroupSelection(selected, mContext);
             }
         });
 
@@ -88,7 +88,7 @@ public class ZikrTimePeriodeDialog {
             @Override
             public void onClick(View v) {
                 ElbeNexGroup selected = tt.getGroup(EnumGroup.MUSTERI);
-                processNamedGroupSelection(selected, mContext);
+                processGroupSelection(selected, mContext);
             }
         });
 
@@ -96,7 +96,7 @@ public class ZikrTimePeriodeDialog {
             @Override
             public void onClick(View v) {
                 ElbeNexGroup selected = tt.getGroup(EnumGroup.ZUHRE);
-                processNamedGroupSelection(selected, mContext);
+                processGroupSelection(selected, mContext);
             }
         });
 
@@ -104,7 +104,7 @@ public class ZikrTimePeriodeDialog {
             @Override
             public void onClick(View v) {
                 ElbeNexGroup selected = tt.getGroup(EnumGroup.MIRRIH);
-                processNamedGroupSelection(selected, mContext);
+                processGroupSelection(selected, mContext);
             }
         });
 
@@ -112,7 +112,7 @@ public class ZikrTimePeriodeDialog {
             @Override
             public void onClick(View v) {
                 ElbeNexGroup selected = tt.getGroup(EnumGroup.KAMER);
-                processNamedGroupSelection(selected, mContext);
+                processGroupSelection(selected, mContext);
             }
         });
 
@@ -120,7 +120,7 @@ public class ZikrTimePeriodeDialog {
             @Override
             public void onClick(View v) {
                 ElbeNexGroup selected = tt.getGroup(EnumGroup.UTARID);
-                processNamedGroupSelection(selected, mContext);
+                processGroupSelection(selected, mContext);
             }
         });
 
@@ -128,7 +128,7 @@ public class ZikrTimePeriodeDialog {
             @Override
             public void onClick(View v) {
                 ElbeNexGroup selected = tt.getGroup(EnumGroup.ZUHAL);
-                processNamedGroupSelection(selected, mContext);
+                processGroupSelection(selected, mContext);
             }
         });
 
@@ -138,7 +138,7 @@ public class ZikrTimePeriodeDialog {
             @Override
             public void onClick(View v) {
                 ElbeNexGroup selected = tt.getElbeNexGroupToday(EnumDayPeriode.SABAH);
-                processGroupSelection(selected, mContext);
+                processDayPeriodeSelection(selected, mContext);
             }
         });
 
@@ -146,7 +146,7 @@ public class ZikrTimePeriodeDialog {
             @Override
             public void onClick(View v) {
                 ElbeNexGroup selected = tt.getElbeNexGroupToday(EnumDayPeriode.KUSLUK);
-                processGroupSelection(selected, mContext);
+                processDayPeriodeSelection(selected, mContext);
             }
         });
 
@@ -154,7 +154,7 @@ public class ZikrTimePeriodeDialog {
             @Override
             public void onClick(View v) {
                 ElbeNexGroup selected = tt.getElbeNexGroupToday(EnumDayPeriode.ZEVAL);
-                processGroupSelection(selected, mContext);
+                processDayPeriodeSelection(selected, mContext);
             }
         });
 
@@ -162,7 +162,7 @@ public class ZikrTimePeriodeDialog {
             @Override
             public void onClick(View v) {
                 ElbeNexGroup selected = tt.getElbeNexGroupToday(EnumDayPeriode.OGLE);
-                processGroupSelection(selected, mContext);
+                processDayPeriodeSelection(selected, mContext);
             }
         });
 
@@ -170,7 +170,7 @@ public class ZikrTimePeriodeDialog {
             @Override
             public void onClick(View v) {
                 ElbeNexGroup selected = tt.getElbeNexGroupToday(EnumDayPeriode.MABEYN);
-                processGroupSelection(selected, mContext);
+                processDayPeriodeSelection(selected, mContext);
             }
         });
 
@@ -178,7 +178,7 @@ public class ZikrTimePeriodeDialog {
             @Override
             public void onClick(View v) {
                 ElbeNexGroup selected = tt.getElbeNexGroupToday(EnumDayPeriode.IKINDI);
-                processGroupSelection(selected, mContext);
+                processDayPeriodeSelection(selected, mContext);
             }
         });
 
@@ -186,7 +186,7 @@ public class ZikrTimePeriodeDialog {
             @Override
             public void onClick(View v) {
                 ElbeNexGroup selected = tt.getElbeNexGroupToday(EnumDayPeriode.AKSAM);
-                processGroupSelection(selected, mContext);
+                processDayPeriodeSelection(selected, mContext);
             }
         });
 
@@ -204,7 +204,7 @@ public class ZikrTimePeriodeDialog {
         dialog.show();
     }
 
-    private void processNamedGroupSelection(ElbeNexGroup selected, Activity mContext) {
+    private void processGroupSelection(ElbeNexGroup selected, Activity mContext) {
         dialog.dismiss();
         list = selected.getElbeNexList();
         Constants.currentViewedElbeNexList = list;
@@ -218,7 +218,7 @@ public class ZikrTimePeriodeDialog {
      * Closes the dialog, then fills the static list and label before restarting, so they are in
      * place when ScreenSlidePagerActivity starts.
      */
-    private void processGroupSelection(ElbeNexGroup selected, Activity mContext) {
+    private void processDayPeriodeSelection(ElbeNexGroup selected, Activity mContext) {
         dialog.dismiss();
         list = selected.getElbeNexList();
         Constants.currentViewedElbeNexList = list;

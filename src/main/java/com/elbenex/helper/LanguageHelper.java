@@ -8,6 +8,6 @@ import android.app.Activity;
 public class LanguageHelper {
 
     public static void updateLanguage(Activity activity, String language) {
-        LanguageHelperNew.setLanguage1(activity, language);
+        LanguageHelperNew.setLanguage(activity, language);
     }
 }

@@ -14,7 +14,7 @@ public class LanguageHelperNew {
     /**
      * Sets the language and restarts the screen, so it is rebuilt with the new texts.
      */
-    public static void setLanguage1(Activity activity, String language) {
+    public static void setLanguage(Activity activity, String language) {
         updateAppLanguageWithoutRestart(activity, language);
         activity.recreate();
     }
